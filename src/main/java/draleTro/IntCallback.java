@@ -1,0 +1,12 @@
+package draleTro;
+
+/**
+ * Callback for a primitive int result, so no boxing occurs.
+ */
+public interface IntCallback {
+
+    /**
+     * 回调
+     */
+    void onResult(int result);
+}
