@@ -1,0 +1,44 @@
+package com.norbelia.litchi.module;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.ILoginSupport;
+import com.norbelia.litchi.support.LoginSupportImpl;
+import com.norbelia.litchi.support.RouterManager;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * One instance of each support for the whole app; implementations get their own dependencies by
+ * member injection.
+ */
+@Module
+public class ServiceModule {
+    private final Application application;
+
+    public ServiceModule(Application application) {
+        this.application = application;
+    }
+
+    @Provides
+    Context context() {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    IRouterManager routerService(RouterManager impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    ILoginSupport loginService(LoginSupportImpl impl) {
+        return impl;
+    }
+}

@@ -1,0 +1,22 @@
+package com.norbelia.litchi.utils;
+
+import com.niubi.base.api.WebApi;
+import com.niubi.interfaces.support.ILoginSupport;
+import com.norbelia.litchi.module.PresenterModule;
+import com.norbelia.litchi.module.ServiceModule;
+import com.norbelia.litchi.module.WebApiModule;
+
+import javax.inject.Singleton;
+
+import dagger.Component;
+
+/**
+ * The app's object graph. ComponentUtils.inject calls the inject overload for a target's class.
+ */
+@Singleton
+@Component(modules = {ServiceModule.class, PresenterModule.class, WebApiModule.class})
+public interface AppComponent {
+    WebApi webApi();
+
+    ILoginSupport loginService();
+}
