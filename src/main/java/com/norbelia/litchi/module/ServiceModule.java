@@ -3,8 +3,16 @@ package com.norbelia.litchi.module;
 import android.app.Application;
 import android.content.Context;
 
+import com.niubi.base.manager.OssManager;
 import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.IAppConfigSupport;
+import com.niubi.interfaces.support.IDynamicActionSupport;
+import com.niubi.interfaces.support.IImSupport;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
+import com.norbelia.litchi.support.AppConfigSupportImpl;
+import com.norbelia.litchi.support.DynamicActionSupportImpl;
+import com.norbelia.litchi.support.IMSupportImpl;
 import com.norbelia.litchi.support.LoginSupportImpl;
 import com.norbelia.litchi.support.RouterManager;
 
@@ -39,6 +47,30 @@ public class ServiceModule {
     @Provides
     @Singleton
     ILoginSupport loginService(LoginSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    IOssSupport ossService(OssManager impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    IAppConfigSupport appConfigSupport(AppConfigSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    IDynamicActionSupport dynamicActionSupport(DynamicActionSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    IImSupport imService(IMSupportImpl impl) {
         return impl;
     }
 }

@@ -3,6 +3,10 @@ package com.norbelia.litchi.utils;
 import com.niubi.base.api.WebApi;
 import com.niubi.interfaces.support.ILoginSupport;
 import com.norbelia.litchi.module.PresenterModule;
+import com.norbelia.litchi.target.adapter.VideoRecyclerViewAdapter;
+import com.norbelia.litchi.target.model.ShortVideoViewModel;
+import com.norbelia.litchi.target.view.fragment.AllShortVideoFragment;
+import com.norbelia.litchi.target.view.fragment.ShortVideoFragment;
 import com.norbelia.litchi.module.ServiceModule;
 import com.norbelia.litchi.module.WebApiModule;
 
@@ -19,4 +23,12 @@ public interface AppComponent {
     WebApi webApi();
 
     ILoginSupport loginService();
+
+    void inject(AllShortVideoFragment f);
+
+    void inject(ShortVideoFragment f);
+
+    void inject(VideoRecyclerViewAdapter a);
+
+    void inject(ShortVideoViewModel vm);
 }

@@ -77,7 +77,7 @@ class AllShortVideoFragment :
      */
     override fun onPause() {
         super.onPause()
-        val currentFragment = childFragmentManager.fragments[mBinding.viewPager.currentItem]
+        val currentFragment = childFragmentManager.fragments.getOrNull(mBinding.viewPager.currentItem)
         if (currentFragment is ShortVideoFragment) {
             currentFragment.pausePlay()
         }
@@ -85,7 +85,7 @@ class AllShortVideoFragment :
 
     override fun onResume() {
         super.onResume()
-        val currentFragment = childFragmentManager.fragments[mBinding.viewPager.currentItem]
+        val currentFragment = childFragmentManager.fragments.getOrNull(mBinding.viewPager.currentItem)
         if (currentFragment is ShortVideoFragment) {
             currentFragment.resumePlayIfNeeded()
         }

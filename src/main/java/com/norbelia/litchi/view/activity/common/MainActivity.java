@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.niubi.base.mvp.fragment.BaseTabFragment;
 import com.norbelia.litchi.R;
+import com.norbelia.litchi.target.view.fragment.AllShortVideoFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.List;
  */
 public class MainActivity extends FragmentActivity {
     /** The tabs' titles; newScreen makes the fragment of each. */
-    public static final String[] TITLES = {};
+    public static final String[] TITLES = {"短视频"};
     private final List<TextView> tabs = new ArrayList<>();
     private int current = -1;
 
@@ -47,6 +48,9 @@ public class MainActivity extends FragmentActivity {
     }
 
     private Fragment newScreen(int index) {
+        if (index == 0) {
+            return new AllShortVideoFragment();
+        }
         throw new IllegalArgumentException("no tab " + index);
     }
 

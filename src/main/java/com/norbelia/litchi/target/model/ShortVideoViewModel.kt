@@ -1,0 +1,34 @@
+package com.norbelia.litchi.target.model
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.niubi.base.api.ApiCallback
+import com.niubi.base.api.WebApi
+import com.niubi.base.mvp.ComponentUtils
+import com.niubi.interfaces.entities.HomeShortVideoItemEntity
+import javax.inject.Inject
+
+/**
+ * A short-video list from the server: type "1" 推荐, "2" 喜欢, "3" 最新. Each load sets videos,
+ * or error with the server's message when it fails.
+ */
+class ShortVideoViewModel(application: Application) : AndroidViewModel(application) {
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    val videos = MutableLiveData<List<HomeShortVideoItemEntity>>()
+
+    val error = MutableLiveData<String>()
+
+    init {
+        ComponentUtils.inject(this, application)
+    }
+
+    fun loadList(type: String) {
+        webApi.getShortVideoList(type).enqueue(ApiCallback<List<HomeShortVideoItemEntity>> { success, message, data ->
+            if (success == true && data != null) videos.value = data else error.value = message
+        })
+    }
+}
