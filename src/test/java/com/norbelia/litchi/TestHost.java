@@ -7,7 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.io.IOException;
 import java.util.List;
 
@@ -23,7 +26,11 @@ public final class TestHost {
     }
 
     /** Starts the stand-in server and signs in as that account. */
-    public static StubServer serverSignedInAs(String account) throws IOException {
+    public static StubServer serverSignedInAs(String account) throws Exception {
+        // lifecycle keeps the first test's Application in a static factory; each test has its own
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         StubServer server = StubServer.start();
         StubSignIn.signIn(RuntimeEnvironment.getApplication(), server, account);
         return server;
