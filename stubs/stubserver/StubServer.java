@@ -50,6 +50,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         route("user/client", (account, params) -> account.get("client"));
+        MineEndpoints.register(this);
     }
 
     public static StubServer start() throws IOException {

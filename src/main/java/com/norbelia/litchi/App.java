@@ -7,12 +7,19 @@ import com.norbelia.litchi.utils.AppComponent;
 import com.norbelia.litchi.utils.DaggerAppComponent;
 
 public class App extends Application {
+    private static App instance;
     private AppComponent appComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         appComponent = DaggerAppComponent.builder().serviceModule(new ServiceModule(this)).build();
+    }
+
+    /** The running app, set at its start. */
+    public static App getInstance() {
+        return instance;
     }
 
     public AppComponent getAppComponent() {

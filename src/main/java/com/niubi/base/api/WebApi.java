@@ -1,10 +1,21 @@
 package com.niubi.base.api;
 
+import com.niubi.interfaces.entities.AdsEntity;
+import com.niubi.interfaces.entities.AvatarFrameEntity;
+import com.niubi.interfaces.entities.CertifyStatusEntity;
 import com.niubi.interfaces.entities.ClientEntity;
+import com.niubi.interfaces.entities.ProfileEntity;
+import com.niubi.interfaces.entities.SettingsResponse;
+import com.niubi.interfaces.entities.TaskResponse;
+import com.niubi.interfaces.entities.WithdrawEntity;
 import com.niubi.interfaces.entities.base.BaseResponseEntity;
+import com.norbelia.litchi.target.model.SignInViewModel;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * The app server's endpoints. Every answer is {code, message, data}, read by ResponseDeserializer.
@@ -12,4 +23,37 @@ import retrofit2.http.GET;
 public interface WebApi {
     @GET("user/client")
     Call<BaseResponseEntity<ClientEntity>> getClient();
+
+    @GET("user/withdraw")
+    Call<BaseResponseEntity<WithdrawEntity>> getWithdraw();
+
+    @GET("user/invite/list")
+    Call<BaseResponseEntity<List<Object>>> getInviteList();
+
+    @GET("user/certify/status")
+    Call<BaseResponseEntity<CertifyStatusEntity>> getCertifyStatus();
+
+    @GET("user/avatar_frame")
+    Call<BaseResponseEntity<List<AvatarFrameEntity>>> getAvatarFrame();
+
+    @GET("task/list")
+    Call<BaseResponseEntity<TaskResponse>> getTaskList();
+
+    @GET("user/penalize/list")
+    Call<BaseResponseEntity<List<String>>> getPenalizeList();
+
+    @GET("user/profile")
+    Call<BaseResponseEntity<ProfileEntity>> getProfile();
+
+    @GET("app/settings")
+    Call<BaseResponseEntity<SettingsResponse>> getSettings();
+
+    @GET("ads/banner")
+    Call<BaseResponseEntity<List<AdsEntity>>> getBanner(@Query("type") int type);
+
+    @GET("sign_in/list")
+    Call<BaseResponseEntity<SignInViewModel.SignInList>> getSignInList(@Query("userId") String userId);
+
+    @GET("goods/super_value")
+    Call<BaseResponseEntity<List<Object>>> getSuperValueGoods();
 }

@@ -4,8 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.ICheckSupport;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.INotificationSupport;
+import com.niubi.interfaces.support.IPopSupport;
+import com.norbelia.litchi.support.CheckSupportImpl;
 import com.norbelia.litchi.support.LoginSupportImpl;
+import com.norbelia.litchi.support.NotificationSupportImpl;
+import com.norbelia.litchi.support.PopSupportImpl;
 import com.norbelia.litchi.support.RouterManager;
 
 import javax.inject.Singleton;
@@ -39,6 +45,24 @@ public class ServiceModule {
     @Provides
     @Singleton
     ILoginSupport loginService(LoginSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    IPopSupport poputService(PopSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    INotificationSupport notificationService(NotificationSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    ICheckSupport checkService(CheckSupportImpl impl) {
         return impl;
     }
 }

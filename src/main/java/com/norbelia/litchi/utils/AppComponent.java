@@ -1,10 +1,13 @@
 package com.norbelia.litchi.utils;
 
 import com.niubi.base.api.WebApi;
+import com.niubi.interfaces.router.IRouterManager;
 import com.niubi.interfaces.support.ILoginSupport;
 import com.norbelia.litchi.module.PresenterModule;
 import com.norbelia.litchi.module.ServiceModule;
 import com.norbelia.litchi.module.WebApiModule;
+import com.norbelia.litchi.target.view.dialog.VisitorCompleteInfoPopup;
+import com.norbelia.litchi.view.fragment.mine.MineFragment;
 
 import javax.inject.Singleton;
 
@@ -19,4 +22,10 @@ public interface AppComponent {
     WebApi webApi();
 
     ILoginSupport loginService();
+
+    IRouterManager routerService();
+
+    void inject(MineFragment fragment);
+
+    void inject(VisitorCompleteInfoPopup popup);
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.niubi.base.mvp.fragment.BaseTabFragment;
 import com.norbelia.litchi.R;
+import com.norbelia.litchi.view.fragment.mine.MineFragment_;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.List;
  */
 public class MainActivity extends FragmentActivity {
     /** The tabs' titles; newScreen makes the fragment of each. */
-    public static final String[] TITLES = {};
+    public static final String[] TITLES = {"我的"};
     private final List<TextView> tabs = new ArrayList<>();
     private int current = -1;
 
@@ -41,12 +42,21 @@ public class MainActivity extends FragmentActivity {
             bar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             tabs.add(tab);
         }
+    }
+
+    /** Opens the first tab once the fragments can make their views (from onStart on). */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         if (TITLES.length > 0) {
             switchTab(0);
         }
     }
 
     private Fragment newScreen(int index) {
+        if (index == 0) {
+            return new MineFragment_();
+        }
         throw new IllegalArgumentException("no tab " + index);
     }
 

@@ -1,0 +1,27 @@
+package com.niubi.base.utils;
+
+import android.os.SystemClock;
+
+/** Fast-click guard shared by every caller: a click within the window of the last one counts. */
+public final class lazalI {
+    private static final long DEFAULT_WINDOW_MS = 500;
+    private static long lastClick = Long.MIN_VALUE / 2;
+
+    private lazalI() {
+    }
+
+    /** True when this click comes within ms of the last counted one; it is then dropped. */
+    public static boolean qioxzztnin(long ms) {
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastClick < ms) {
+            return true;
+        }
+        lastClick = now;
+        return false;
+    }
+
+    /** qioxzztnin with the default window. */
+    public static boolean R9Z2jt() {
+        return qioxzztnin(DEFAULT_WINDOW_MS);
+    }
+}

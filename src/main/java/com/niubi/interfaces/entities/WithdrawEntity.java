@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities;
+
+/** The user's withdraw information. */
+public class WithdrawEntity {
+}

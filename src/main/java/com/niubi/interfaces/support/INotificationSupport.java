@@ -1,0 +1,5 @@
+package com.niubi.interfaces.support;
+
+/** The app's notifications. */
+public interface INotificationSupport {
+}
