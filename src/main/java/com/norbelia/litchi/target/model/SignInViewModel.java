@@ -1,10 +1,7 @@
 package com.norbelia.litchi.target.model;
 
-import android.app.Application;
-
-import androidx.annotation.NonNull;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.niubi.base.api.ApiCallback;
 import com.niubi.base.api.WebApi;
@@ -14,7 +11,7 @@ import com.norbelia.litchi.App;
 import java.util.List;
 
 /** Loads the user's sign-in week; a successful answer goes to onGetSignInListSuccessEvent. */
-public class SignInViewModel extends AndroidViewModel {
+public class SignInViewModel extends ViewModel {
     /** The server's sign-in answer. */
     public static class SignInList {
         public List<SignInItemEntity> list;
@@ -23,9 +20,8 @@ public class SignInViewModel extends AndroidViewModel {
     public final MutableLiveData<SignInList> onGetSignInListSuccessEvent = new MutableLiveData<>();
     private final WebApi webApi;
 
-    public SignInViewModel(@NonNull Application application) {
-        super(application);
-        webApi = ((App) application).getAppComponent().webApi();
+    public SignInViewModel() {
+        webApi = App.getInstance().getAppComponent().webApi();
     }
 
     public void getSignInList(String userId) {
