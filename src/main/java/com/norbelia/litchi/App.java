@@ -15,6 +15,8 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         appComponent = DaggerAppComponent.builder().serviceModule(new ServiceModule(this)).build();
+        // made now, so that it follows the resumed activity from the first one on
+        appComponent.poputService();
     }
 
     /** The running app, set at its start. */

@@ -3,6 +3,7 @@ package com.norbelia.litchi.utils;
 import com.niubi.base.api.WebApi;
 import com.niubi.interfaces.router.IRouterManager;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IPopSupport;
 import com.norbelia.litchi.module.PresenterModule;
 import com.norbelia.litchi.module.ServiceModule;
 import com.norbelia.litchi.module.WebApiModule;
@@ -24,6 +25,8 @@ public interface AppComponent {
     ILoginSupport loginService();
 
     IRouterManager routerService();
+
+    IPopSupport poputService();
 
     void inject(MineFragment fragment);
 
