@@ -51,6 +51,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         route("user/client", (account, params) -> account.get("client"));
         VideoEndpoints.register(this);
+        MineEndpoints.register(this);
     }
 
     public static StubServer start() throws IOException {

@@ -7,10 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.io.IOException;
 import java.util.List;
 
@@ -26,11 +23,7 @@ public final class TestHost {
     }
 
     /** Starts the stand-in server and signs in as that account. */
-    public static StubServer serverSignedInAs(String account) throws Exception {
-        // lifecycle keeps the first test's Application in a static factory; each test has its own
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+    public static StubServer serverSignedInAs(String account) throws IOException {
         StubServer server = StubServer.start();
         StubSignIn.signIn(RuntimeEnvironment.getApplication(), server, account);
         return server;

@@ -6,14 +6,20 @@ import android.content.Context;
 import com.niubi.base.manager.OssManager;
 import com.niubi.interfaces.router.IRouterManager;
 import com.niubi.interfaces.support.IAppConfigSupport;
+import com.niubi.interfaces.support.ICheckSupport;
 import com.niubi.interfaces.support.IDynamicActionSupport;
 import com.niubi.interfaces.support.IImSupport;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.INotificationSupport;
 import com.niubi.interfaces.support.IOssSupport;
+import com.niubi.interfaces.support.IPopSupport;
 import com.norbelia.litchi.support.AppConfigSupportImpl;
+import com.norbelia.litchi.support.CheckSupportImpl;
 import com.norbelia.litchi.support.DynamicActionSupportImpl;
 import com.norbelia.litchi.support.IMSupportImpl;
 import com.norbelia.litchi.support.LoginSupportImpl;
+import com.norbelia.litchi.support.NotificationSupportImpl;
+import com.norbelia.litchi.support.PopSupportImpl;
 import com.norbelia.litchi.support.RouterManager;
 
 import javax.inject.Singleton;
@@ -71,6 +77,24 @@ public class ServiceModule {
     @Provides
     @Singleton
     IImSupport imService(IMSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    IPopSupport poputService(PopSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    INotificationSupport notificationService(NotificationSupportImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    ICheckSupport checkService(CheckSupportImpl impl) {
         return impl;
     }
 }

@@ -1,7 +1,9 @@
 package com.norbelia.litchi.utils;
 
 import com.niubi.base.api.WebApi;
+import com.niubi.interfaces.router.IRouterManager;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IPopSupport;
 import com.norbelia.litchi.module.PresenterModule;
 import com.norbelia.litchi.target.adapter.VideoRecyclerViewAdapter;
 import com.norbelia.litchi.target.model.ShortVideoViewModel;
@@ -9,6 +11,8 @@ import com.norbelia.litchi.target.view.fragment.AllShortVideoFragment;
 import com.norbelia.litchi.target.view.fragment.ShortVideoFragment;
 import com.norbelia.litchi.module.ServiceModule;
 import com.norbelia.litchi.module.WebApiModule;
+import com.norbelia.litchi.target.view.dialog.VisitorCompleteInfoPopup;
+import com.norbelia.litchi.view.fragment.mine.MineFragment;
 
 import javax.inject.Singleton;
 
@@ -31,4 +35,11 @@ public interface AppComponent {
     void inject(VideoRecyclerViewAdapter a);
 
     void inject(ShortVideoViewModel vm);
+    IRouterManager routerService();
+
+    IPopSupport poputService();
+
+    void inject(MineFragment fragment);
+
+    void inject(VisitorCompleteInfoPopup popup);
 }

@@ -1,19 +1,19 @@
 package com.norbelia.litchi.target.model
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.niubi.base.api.ApiCallback
 import com.niubi.base.api.WebApi
 import com.niubi.base.mvp.ComponentUtils
 import com.niubi.interfaces.entities.HomeShortVideoItemEntity
+import com.norbelia.litchi.App
 import javax.inject.Inject
 
 /**
  * A short-video list from the server: type "1" 推荐, "2" 喜欢, "3" 最新. Each load sets videos,
  * or error with the server's message when it fails.
  */
-class ShortVideoViewModel(application: Application) : AndroidViewModel(application) {
+class ShortVideoViewModel : ViewModel() {
 
     @Inject
     lateinit var webApi: WebApi
@@ -23,7 +23,7 @@ class ShortVideoViewModel(application: Application) : AndroidViewModel(applicati
     val error = MutableLiveData<String>()
 
     init {
-        ComponentUtils.inject(this, application)
+        ComponentUtils.inject(this, App.getInstance())
     }
 
     fun loadList(type: String) {
