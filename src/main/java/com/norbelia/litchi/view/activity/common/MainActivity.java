@@ -38,7 +38,6 @@ public class MainActivity extends FragmentActivity {
             TextView tab = new TextView(this);
             tab.setText(TITLES[i]);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(0, 24, 0, 24);
             tab.setOnClickListener(v -> switchTab(index));
             bar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             tabs.add(tab);
