@@ -3,13 +3,13 @@ package com.niubi.base.manager;
 import android.content.Context;
 
 import com.niubi.interfaces.support.IOssSupport;
-import com.norbelia.litchi.R;
+import com.norbelia.litchi.module.WebApiModule;
 
 import javax.inject.Inject;
 
 /**
- * The file store. Stored files are paths relative to the server (litchi.api.base, else the
- * api_base_url resource); a full address is left as it is, and no address stays empty.
+ * The file store. Stored files are paths relative to the app server; a full address is left as
+ * it is, and no address stays empty.
  */
 public class OssManager implements IOssSupport {
     private final Context context;
@@ -27,7 +27,6 @@ public class OssManager implements IOssSupport {
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        String base = System.getProperty("litchi.api.base", context.getString(R.string.api_base_url));
-        return base + (url.startsWith("/") ? url.substring(1) : url);
+        return WebApiModule.baseUrl(context) + (url.startsWith("/") ? url.substring(1) : url);
     }
 }

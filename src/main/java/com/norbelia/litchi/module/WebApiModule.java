@@ -20,22 +20,26 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import syteTia.ResponseDeserializer;
 
 /**
- * The server's address is the setting litchi.api.base, else the api_base_url resource. Each
- * request carries the session token; answers are handed on on the main thread.
+ * The app server's WebApi: each request carries the session token; answers are handed on on the
+ * main thread.
  */
 @Module
 public class WebApiModule {
+    /** The server's address: the setting litchi.api.base, else the api_base_url resource. */
+    public static String baseUrl(Context context) {
+        return System.getProperty("litchi.api.base", context.getString(R.string.api_base_url));
+    }
+
     @Provides
     @Singleton
     WebApi webApi(Context context, ILoginSupport loginService) {
-        String baseUrl = System.getProperty("litchi.api.base", context.getString(R.string.api_base_url));
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("token", loginService.getToken()).build()))
                 .build();
         Handler main = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(baseUrl(context))
                 .client(client)
                 .callbackExecutor(main::post)
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
