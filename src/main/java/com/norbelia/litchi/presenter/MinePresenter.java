@@ -3,13 +3,18 @@ package com.norbelia.litchi.presenter;
 import com.niubi.base.api.ApiCallback;
 import com.niubi.base.api.WebApi;
 import com.niubi.interfaces.entities.ClientEntity;
+import com.niubi.interfaces.entities.base.BaseResponseEntity;
 import com.niubi.interfaces.presenter.IMinePresenter;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
 import com.niubi.interfaces.view.IMineFragment;
 
 import java.util.Collections;
 
 import javax.inject.Inject;
+
+import draleTro.ResultCallback;
+import retrofit2.Call;
 
 /**
  * The Mine tab's presenter: each request goes to WebApi and its answer to the view's callback.
@@ -20,10 +25,21 @@ public class MinePresenter implements IMinePresenter {
     WebApi webApi;
     @Inject
     ILoginSupport loginService;
+    @Inject
+    IOssSupport ossService;
     private IMineFragment view;
 
     @Inject
     public MinePresenter() {
+    }
+
+    /** Sends the request; its answer reaches onAnswer while a view is attached. */
+    private <T> void send(Call<BaseResponseEntity<T>> call, ResultCallback<T> onAnswer) {
+        call.enqueue(new ApiCallback<>((success, message, data) -> {
+            if (view != null) {
+                onAnswer.onResult(success, message, data);
+            }
+        }));
     }
 
     @Override
@@ -37,87 +53,68 @@ public class MinePresenter implements IMinePresenter {
         this.view = null;
     }
 
+    /** A new client is kept; either way the view redraws, which also ends a pull to refresh. */
     @Override
     public void refreshClient() {
-        webApi.getClient().enqueue(new ApiCallback<>((success, message, client) -> {
-            if (success && view != null) {
+        send(webApi.getClient(), (success, message, client) -> {
+            if (success) {
                 loginService.setClient(client);
-                view.onInfoUpdated();
             }
-        }));
+            view.onInfoUpdated();
+        });
     }
 
     @Override
     public void requestWithdraw() {
-        webApi.getWithdraw().enqueue(new ApiCallback<>((success, message, data) -> {
-            if (view != null) {
-                view.onResponseWithdraw(success, data, message);
-            }
-        }));
+        send(webApi.getWithdraw(), (success, message, data) -> view.onResponseWithdraw(success, data, message));
     }
 
     /** The number of invites waiting is the coupon number the view shows. */
     @Override
     public void requestInviteList() {
-        webApi.getInviteList().enqueue(new ApiCallback<>((success, message, list) -> {
-            if (success && view != null) {
+        send(webApi.getInviteList(), (success, message, list) -> {
+            if (success) {
                 view.onCouponNumberResponse(list == null ? 0 : list.size());
             }
-        }));
+        });
     }
 
     @Override
     public void getCertifyStatus() {
-        webApi.getCertifyStatus().enqueue(new ApiCallback<>((success, message, status) -> {
-            if (success && view != null) {
+        send(webApi.getCertifyStatus(), (success, message, status) -> {
+            if (success) {
                 view.onStatusChanged(status);
             }
-        }));
+        });
     }
 
     @Override
     public void getAvatarFrame() {
-        webApi.getAvatarFrame().enqueue(new ApiCallback<>((success, message, frames) -> {
-            if (success && view != null) {
+        send(webApi.getAvatarFrame(), (success, message, frames) -> {
+            if (success) {
                 view.onAvatarFrameResponse(frames == null ? Collections.emptyList() : frames);
             }
-        }));
+        });
     }
 
     @Override
     public void getTaskList() {
-        webApi.getTaskList().enqueue(new ApiCallback<>((success, message, tasks) -> {
-            if (view != null) {
-                view.onTaskState(tasks);
-            }
-        }));
+        send(webApi.getTaskList(), (success, message, tasks) -> view.onTaskState(tasks));
     }
 
     @Override
     public void getPenalizeList() {
-        webApi.getPenalizeList().enqueue(new ApiCallback<>((success, message, list) -> {
-            if (view != null) {
-                view.onGetPenalizeListResponse(success, list);
-            }
-        }));
+        send(webApi.getPenalizeList(), (success, message, list) -> view.onGetPenalizeListResponse(success, list));
     }
 
     @Override
     public void requestProfile() {
-        webApi.getProfile().enqueue(new ApiCallback<>((success, message, profile) -> {
-            if (view != null) {
-                view.onProfileResponse(success, profile, message);
-            }
-        }));
+        send(webApi.getProfile(), (success, message, profile) -> view.onProfileResponse(success, profile, message));
     }
 
     @Override
     public void getSettings() {
-        webApi.getSettings().enqueue(new ApiCallback<>((success, message, settings) -> {
-            if (view != null) {
-                view.onSettingsResponse(success, settings, message);
-            }
-        }));
+        send(webApi.getSettings(), (success, message, settings) -> view.onSettingsResponse(success, settings, message));
     }
 
     @Override
@@ -127,11 +124,8 @@ public class MinePresenter implements IMinePresenter {
 
     @Override
     public void loadBanner(int type) {
-        webApi.getBanner(type).enqueue(new ApiCallback<>((success, message, ads) -> {
-            if (view != null) {
-                view.onBannerChanged(success && ads != null ? ads : Collections.emptyList());
-            }
-        }));
+        send(webApi.getBanner(type), (success, message, ads) ->
+                view.onBannerChanged(success && ads != null ? ads : Collections.emptyList()));
     }
 
     @Override
@@ -139,8 +133,9 @@ public class MinePresenter implements IMinePresenter {
         return loginService.getClient();
     }
 
+    /** The avatar's address, signed by the file store. */
     @Override
     public String loadSignedAvatar() {
-        return getClient().getAvatar();
+        return ossService.signImageUrl(getClient().getAvatar());
     }
 }

@@ -26,7 +26,6 @@ public class MainActivity extends FragmentActivity {
     /** The tabs' titles; newScreen makes the fragment of each. */
     public static final String[] TITLES = {"短视频", "我的"};
     private final List<TextView> tabs = new ArrayList<>();
-    private int current = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,9 +56,11 @@ public class MainActivity extends FragmentActivity {
 
     public void switchTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        Fragment previous = getSupportFragmentManager().findFragmentByTag("tab" + current);
-        if (previous != null && index != current) {
-            transaction.hide(previous);
+        for (int i = 0; i < TITLES.length; i++) {
+            Fragment other = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (i != index && other != null) {
+                transaction.hide(other);
+            }
         }
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("tab" + index);
         if (fragment == null) {
@@ -69,7 +70,6 @@ public class MainActivity extends FragmentActivity {
             transaction.show(fragment);
         }
         transaction.commitNow();
-        current = index;
         for (int i = 0; i < tabs.size(); i++) {
             tabs.get(i).setSelected(i == index);
             tabs.get(i).setTextColor(i == index ? Color.rgb(0xE9, 0x1E, 0x63) : Color.DKGRAY);
