@@ -38,6 +38,7 @@ final class VideoEndpoints {
     private static JsonElement list(StubServer s, JsonObject account, String type) throws StubServer.ApiError {
         String me = account.getAsJsonObject("client").get("userId").getAsString();
         JsonArray liked = array(account, "likedVideos");
+        JsonArray greeted = array(account, "greeted");
         List<JsonObject> chosen = new ArrayList<>();
         for (JsonElement element : s.data().getAsJsonArray("videos")) {
             JsonObject video = element.getAsJsonObject();
@@ -55,7 +56,7 @@ final class VideoEndpoints {
         for (JsonObject video : chosen) {
             JsonObject item = video.deepCopy();
             item.addProperty("isLike", liked.contains(video.get("id")));
-            item.addProperty("hasChat", array(account, "greeted").contains(video.get("userId")));
+            item.addProperty("hasChat", greeted.contains(video.get("userId")));
             answer.add(item);
         }
         return answer;

@@ -22,105 +22,21 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local ids run densely from 1 to 44 and must stay above 0, because 0 is the miss value of
+   * Local ids run densely from 1 to 2 and must stay above 0, because 0 is the miss value of
    * INTERNAL_LAYOUT_ID_LOOKUP. A new layout needs four matching pieces: a constant here, an
    * INTERNAL_LAYOUT_ID_LOOKUP entry, a switch case in getDataBinder, and a tag entry in
    * InnerLayoutIdLookup.
    */
-  private static final int LAYOUT_ACTIVITYADDNOTE = 1;
+  private static final int LAYOUT_FRAGMENTALLSHORTVIDEO = 1;
 
-  private static final int LAYOUT_ACTIVITYCIVILITYCONVENTION = 2;
-
-  private static final int LAYOUT_ACTIVITYCOMPLAINT = 3;
-
-  private static final int LAYOUT_ACTIVITYCONVERSATION = 4;
-
-  private static final int LAYOUT_ACTIVITYFEEDBACKQUESTION = 5;
-
-  private static final int LAYOUT_ACTIVITYFEEDBACKRECORD = 6;
-
-  private static final int LAYOUT_ACTIVITYGIFTWALL = 7;
-
-  private static final int LAYOUT_ACTIVITYMAIN = 8;
-
-  private static final int LAYOUT_ACTIVITYMAINNEW = 9;
-
-  private static final int LAYOUT_ACTIVITYMISSIONREWARDS = 10;
-
-  private static final int LAYOUT_ACTIVITYNOTE = 11;
-
-  private static final int LAYOUT_ACTIVITYQUESTION = 12;
-
-  private static final int LAYOUT_ACTIVITYRIGHTSCENTERSUCCESSFUL = 13;
-
-  private static final int LAYOUT_ACTIVITYSHOWLOVE = 14;
-
-  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
-
-  private static final int LAYOUT_ACTIVITYSUCCESSFUL = 16;
-
-  private static final int LAYOUT_ACTIVITYSUPERVALUE = 17;
-
-  private static final int LAYOUT_ACTIVITYSUPERVALUEPAYMENT = 18;
-
-  private static final int LAYOUT_ACTIVITYTARGETPERSONALDETAIL = 19;
-
-  private static final int LAYOUT_ACTIVITYTCADDIDCARD = 20;
-
-  private static final int LAYOUT_ACTIVITYTCIDCARD = 21;
-
-  private static final int LAYOUT_ACTIVITYTCMATCHMAKER = 22;
-
-  private static final int LAYOUT_ACTIVITYTCRIGHTSCENTER = 23;
-
-  private static final int LAYOUT_ACTIVITYTCVIPCENTER = 24;
-
-  private static final int LAYOUT_ACTIVITYVISITORBINDACCOUNT = 25;
-
-  private static final int LAYOUT_COMMONTITLE = 26;
-
-  private static final int LAYOUT_COMMONTITLEWHITE = 27;
-
-  private static final int LAYOUT_FRAGMENTALLSHORTVIDEO = 28;
-
-  private static final int LAYOUT_FRAGMENTHOME = 29;
-
-  private static final int LAYOUT_FRAGMENTSHORTVIDEO = 30;
-
-  private static final int LAYOUT_POPUPBIGPACKAGE = 31;
-
-  private static final int LAYOUT_POPUPFLASHSALE = 32;
-
-  private static final int LAYOUT_POPUPGOTOBINDACCOUNT = 33;
-
-  private static final int LAYOUT_POPUPGOTOCOMPLETEINFO = 34;
-
-  private static final int LAYOUT_POPUPMISSIONREWARDSRETENTION = 35;
-
-  private static final int LAYOUT_POPUPQUESTIONFEEDBACK = 36;
-
-  private static final int LAYOUT_POPUPQUESTIONFEEDBACKCOMMIT = 37;
-
-  private static final int LAYOUT_POPUPQUESTIONMESSAGE = 38;
-
-  private static final int LAYOUT_POPUPREPORT = 39;
-
-  private static final int LAYOUT_POPUPSHOWLOVESET = 40;
-
-  private static final int LAYOUT_POPUPSIGNIN = 41;
-
-  private static final int LAYOUT_POPUPSIGNINREWARD = 42;
-
-  private static final int LAYOUT_POPUPTASKRETENTION = 43;
-
-  private static final int LAYOUT_VIEWTOOLBAR = 44;
+  private static final int LAYOUT_FRAGMENTSHORTVIDEO = 2;
 
   /**
-   * Maps each R.layout id to the local id 1..44 used by the switch in getDataBinder. The capacity
-   * of 44 equals the number of entries put below. More entries still work, because the array
+   * Maps each R.layout id to the local id 1..2 used by the switch in getDataBinder. The capacity
+   * of 2 equals the number of entries put below. More entries still work, because the array
    * grows.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     // Filled once, when the class is initialised, before any getDataBinder call can read it. Two
@@ -130,17 +46,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the mappers of the libraries this module depends on. The ArrayList keeps their insertion
-   * order, and the initial capacity of 6 equals the number of adds.
+   * Lists the mappers of the libraries this module depends on. No library in this build has one, so
+   * the list stays empty.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 
   /**
-   * Returns the binding for a single-root view when layoutId is one of this module's 44 layouts.
+   * Returns the binding for a single-root view when layoutId is one of this module's 2 layouts.
    * Otherwise it returns null.
    */
   @Override
@@ -163,9 +79,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // only a lookup entry without a matching case would fall out of the switch and return null.
       switch(localizedLayoutId) {
         // Each case accepts exactly one tag, "layout/<name>_0". For example,
-        // R.layout.activity_main maps to 8, which reaches the activity_main case. The tag
-        // "layout/activity_main_0" there builds ActivityMainBindingImpl, while any other tag, such
-        // as "layout/activity_main_1", throws IllegalArgumentException.
+        // R.layout.fragment_short_video maps to 2, which reaches the fragment_short_video case. The
+        // tag "layout/fragment_short_video_0" there builds FragmentShortVideoBindingImpl, while any
+        // other tag, such as "layout/fragment_short_video_1", throws IllegalArgumentException.
         case  LAYOUT_FRAGMENTALLSHORTVIDEO: {
           if ("layout/fragment_all_short_video_0".equals(tag)) {
             return new FragmentAllShortVideoBindingImpl(component, view);
@@ -193,8 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The lookup is by exact string, so "layout/common_title_0" gives R.layout.common_title. A tag
-    // with a different suffix is not found.
+    // The lookup is by exact string, so "layout/fragment_short_video_0" gives
+    // R.layout.fragment_short_video. A tag with a different suffix is not found.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check comes before unboxing. Unboxing a missing entry directly would throw
     // NullPointerException instead of returning 0.
@@ -264,10 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity of 44 is one slot per layout tag. Keys must be unique, because a repeated tag
+     * The capacity of 2 is one slot per layout tag. Keys must be unique, because a repeated tag
      * would overwrite its earlier R.layout id.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/fragment_all_short_video_0", com.norbelia.litchi.R.layout.fragment_all_short_video);

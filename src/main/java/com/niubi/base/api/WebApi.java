@@ -7,10 +7,10 @@ import com.niubi.interfaces.entities.ClientEntity;
 import com.niubi.interfaces.entities.HomeShortVideoItemEntity;
 import com.niubi.interfaces.entities.ProfileEntity;
 import com.niubi.interfaces.entities.SettingsResponse;
+import com.niubi.interfaces.entities.SignInListResponse;
 import com.niubi.interfaces.entities.TaskResponse;
 import com.niubi.interfaces.entities.WithdrawEntity;
 import com.niubi.interfaces.entities.base.BaseResponseEntity;
-import com.norbelia.litchi.target.model.SignInViewModel;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public interface WebApi {
     Call<BaseResponseEntity<List<AdsEntity>>> getBanner(@Query("type") int type);
 
     @GET("sign_in/list")
-    Call<BaseResponseEntity<SignInViewModel.SignInList>> getSignInList(@Query("userId") String userId);
+    Call<BaseResponseEntity<SignInListResponse>> getSignInList(@Query("userId") String userId);
 
     @GET("goods/super_value")
     Call<BaseResponseEntity<List<Object>>> getSuperValueGoods();

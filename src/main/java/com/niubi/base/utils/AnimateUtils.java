@@ -13,8 +13,8 @@ public class AnimateUtils {
     }
 
     /**
-     * A rotation shake that repeats until cancelled: the view swings to -degrees, +degrees, back,
-     * then to -wideDegrees, +wideDegrees and rests at 0; each swing takes duration ms.
+     * A rotation shake that repeats until cancelled: the view swings to -degrees, +degrees,
+     * -wideDegrees, +wideDegrees and rests at 0; each swing takes duration ms.
      */
     public static Animator circulateShakeAnimate(View view, long duration, float degrees, float wideDegrees) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ROTATION,

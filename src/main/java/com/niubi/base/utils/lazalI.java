@@ -2,7 +2,7 @@ package com.niubi.base.utils;
 
 import android.os.SystemClock;
 
-/** Fast-click guard shared by every caller: a click within the window of the last one counts. */
+/** Fast-click guard shared by every caller: a click within the window of the last one is dropped. */
 public final class lazalI {
     private static final long DEFAULT_WINDOW_MS = 500;
     private static long lastClick = Long.MIN_VALUE / 2;

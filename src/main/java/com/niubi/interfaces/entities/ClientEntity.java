@@ -4,11 +4,9 @@ package com.niubi.interfaces.entities;
  * The signed-in user as the server returns it.
  */
 public class ClientEntity {
-    private String userId;
     private String nickname;
     private String appcode;
     private String avatar;
-    private int sex;
     private int like_amount;
     private int beLiked_amount;
     private int beLooked_amount;
@@ -18,10 +16,6 @@ public class ClientEntity {
     private boolean tc_mode;
     private boolean visitor;
     private boolean promotion;
-
-    public String getUserId() {
-        return userId;
-    }
 
     public String getNickname() {
         return nickname;
@@ -33,10 +27,6 @@ public class ClientEntity {
 
     public String getAvatar() {
         return avatar;
-    }
-
-    public int getSex() {
-        return sex;
     }
 
     public int getLike_amount() {

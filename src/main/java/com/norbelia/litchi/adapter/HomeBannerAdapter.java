@@ -9,12 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.niubi.interfaces.entities.AdsEntity;
 import com.norbelia.litchi.R;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
+
+import zllIl.ImageLoader;
 
 /** The Mine tab's banner: each advert's picture with its title. */
 public class HomeBannerAdapter extends BannerAdapter<AdsEntity, HomeBannerAdapter.Holder> {
@@ -33,7 +34,7 @@ public class HomeBannerAdapter extends BannerAdapter<AdsEntity, HomeBannerAdapte
     @Override
     public void onBindView(Holder holder, AdsEntity data, int position, int size) {
         holder.title.setText(data.getTitle());
-        Glide.with(holder.image).load(data.getImage()).into(holder.image);
+        ImageLoader.instance().loadImage(holder.image.getContext(), data.getImage(), holder.image);
     }
 
     static class Holder extends RecyclerView.ViewHolder {

@@ -36,37 +36,11 @@ public abstract class FragmentAllShortVideoBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @NonNull
-  public static FragmentAllShortVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
+  /** BaseMVVMFragment inflates the binding through this. */
   @NonNull
   public static FragmentAllShortVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentAllShortVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_short_video, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentAllShortVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_short_video, null, false, component);
-  }
-
-  public static FragmentAllShortVideoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentAllShortVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAllShortVideoBinding)bind(component, view, R.layout.fragment_all_short_video);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_short_video, root,
+        attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,7 +6,6 @@ import com.niubi.interfaces.support.ILoginSupport;
 import com.niubi.interfaces.support.IPopSupport;
 import com.norbelia.litchi.module.PresenterModule;
 import com.norbelia.litchi.target.adapter.VideoRecyclerViewAdapter;
-import com.norbelia.litchi.target.model.ShortVideoViewModel;
 import com.norbelia.litchi.target.view.fragment.AllShortVideoFragment;
 import com.norbelia.litchi.target.view.fragment.ShortVideoFragment;
 import com.norbelia.litchi.module.ServiceModule;
@@ -33,8 +32,6 @@ public interface AppComponent {
     void inject(ShortVideoFragment f);
 
     void inject(VideoRecyclerViewAdapter a);
-
-    void inject(ShortVideoViewModel vm);
     IRouterManager routerService();
 
     IPopSupport poputService();

@@ -14,7 +14,7 @@ public final class ARouteManager {
         app.getAppComponent().routerService().routeToPath(app, path);
     }
 
-    /** Opens the sign-in page over the tab that owns fragmentManager. */
+    /** Opens the sign-in page; fragmentManager is the caller's and not needed for a route. */
     public static void openSignIn(FragmentManager fragmentManager) {
         route("ui/sign_in/dialog");
     }

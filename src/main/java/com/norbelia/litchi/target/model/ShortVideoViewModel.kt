@@ -4,10 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.niubi.base.api.ApiCallback
 import com.niubi.base.api.WebApi
-import com.niubi.base.mvp.ComponentUtils
 import com.niubi.interfaces.entities.HomeShortVideoItemEntity
 import com.norbelia.litchi.App
-import javax.inject.Inject
 
 /**
  * A short-video list from the server: type "1" 推荐, "2" 喜欢, "3" 最新. Each load sets videos,
@@ -15,16 +13,11 @@ import javax.inject.Inject
  */
 class ShortVideoViewModel : ViewModel() {
 
-    @Inject
-    lateinit var webApi: WebApi
+    private val webApi: WebApi = App.getInstance().appComponent.webApi()
 
     val videos = MutableLiveData<List<HomeShortVideoItemEntity>>()
 
     val error = MutableLiveData<String>()
-
-    init {
-        ComponentUtils.inject(this, App.getInstance())
-    }
 
     fun loadList(type: String) {
         webApi.getShortVideoList(type).enqueue(ApiCallback<List<HomeShortVideoItemEntity>> { success, message, data ->

@@ -5,19 +5,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.niubi.base.api.ApiCallback;
 import com.niubi.base.api.WebApi;
-import com.niubi.interfaces.entities.SignInItemEntity;
+import com.niubi.interfaces.entities.SignInListResponse;
 import com.norbelia.litchi.App;
-
-import java.util.List;
 
 /** Loads the user's sign-in week; a successful answer goes to onGetSignInListSuccessEvent. */
 public class SignInViewModel extends ViewModel {
-    /** The server's sign-in answer. */
-    public static class SignInList {
-        public List<SignInItemEntity> list;
-    }
-
-    public final MutableLiveData<SignInList> onGetSignInListSuccessEvent = new MutableLiveData<>();
+    public final MutableLiveData<SignInListResponse> onGetSignInListSuccessEvent = new MutableLiveData<>();
     private final WebApi webApi;
 
     public SignInViewModel() {

@@ -2,10 +2,10 @@ package com.norbelia.litchi.target.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
 import com.destinytech.base_library.base.view.BaseMVVMFragment
 import com.niubi.interfaces.entities.HomeShortVideoItemEntity
 import com.niubi.interfaces.router.IRouterManager
@@ -110,7 +110,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
         }
         mViewModel.error.observe(viewLifecycleOwner) { message ->
             mBinding.refreshLayout.siovktnn()
-            toast(message)
+            ToastUtils.lzazl().soum0zczi0z(message)
         }
     }
 
@@ -141,10 +141,6 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
         adapter.notifyItemChanged(pos, "playController")
     }
 
-    private fun toast(message: String?) {
-        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
-    }
-
     override fun onAvatarClick(pos: Int, shortVideoEntity: HomeShortVideoItemEntity) {
         routerService.routeToPath(requireContext(), PATH_PERSONAL_DETAIL, mapOf("targetId" to shortVideoEntity.userId))
     }
@@ -172,7 +168,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
                 adapter.notifyItemChanged(pos, "greetController")
                 context?.let { imService.startChat(it, shortVideoEntity.userId) }
             } else {
-                toast(message)
+                ToastUtils.lzazl().soum0zczi0z(message)
             }
         }
     }
@@ -198,7 +194,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
             item.likeCount = count
             adapter.notifyItemChanged(pos, "likeController")
         } else {
-            toast(message)
+            ToastUtils.lzazl().soum0zczi0z(message)
         }
     }
 
