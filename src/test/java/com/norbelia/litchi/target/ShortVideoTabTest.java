@@ -17,8 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.niubi.interfaces.entities.HomeShortVideoItemEntity;
 import com.norbelia.litchi.R;
 import com.norbelia.litchi.TestHost;
+import com.norbelia.litchi.target.adapter.VideoRecyclerViewAdapter;
 import com.norbelia.litchi.view.activity.common.MainActivity;
 
 import java.util.ArrayList;
@@ -225,5 +227,26 @@ public class ShortVideoTabTest {
         assertEquals(View.VISIBLE, liked.findViewById(R.id.ll_nothing).getVisibility());
         assertEquals("暂无视频，下拉刷新", text(liked, R.id.tv_nothing));
         assertEquals(View.GONE, page(0).requireView().findViewById(R.id.ll_nothing).getVisibility());
+    }
+
+    @Test
+    public void addedVideosAreInsertedAfterTheList() throws Exception {
+        open("male");
+        VideoRecyclerViewAdapter adapter = (VideoRecyclerViewAdapter) list(0).getAdapter();
+        List<String> events = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                events.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                events.add("changed " + start + "+" + count);
+            }
+        });
+        adapter.addData(List.of(new HomeShortVideoItemEntity(), new HomeShortVideoItemEntity()));
+        assertEquals(List.of("inserted 4+2"), events);
+        assertEquals(6, adapter.getItemCount());
     }
 }

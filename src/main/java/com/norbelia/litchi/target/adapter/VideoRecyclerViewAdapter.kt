@@ -1,6 +1,7 @@
 package com.norbelia.litchi.target.adapter
 
 import android.animation.Animator
+import android.animation.ObjectAnimator
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class VideoRecyclerViewAdapter(
         // side throws.
         val lastSize = videos!!.size
         videos.addAll(videoList!!)
-        notifyItemRangeChanged(lastSize, videos.size)
+        notifyItemRangeInserted(lastSize, videoList.size)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: androidx.recyclerview.widget.RecyclerView) {
@@ -71,6 +72,8 @@ class VideoRecyclerViewAdapter(
 
     override fun onViewRecycled(holder: VideoHolder) {
         super.onViewRecycled(holder)
+        // A reused view must not keep the shake of the item it showed before.
+        if ((shakeAnimator as? ObjectAnimator)?.target === holder.iv_vieo_call) holder.stopShakeAnimation()
     }
 
     override fun onBindViewHolder(holder: VideoHolder, position: Int, payloads: MutableList<Any>) {

@@ -40,14 +40,14 @@ class AllShortVideoFragment :
             // one page plays at a time.
             override fun onPageSelected(position: Int) {
                 // 先从 FragmentManager 中拿到对应的 Fragment 并按需恢复播放
-                val currentFragment = childFragmentManager.fragments[position]
+                val currentFragment = pageAt(position)
                 if (currentFragment is ShortVideoFragment) {
                     currentFragment.resumePlayIfNeeded()
                 }
 
                 // 暂停其他处于后台的 Fragment
-                childFragmentManager.fragments.forEachIndexed { index, fragment ->
-                    if (index != position && fragment is ShortVideoFragment) {
+                childFragmentManager.fragments.forEach { fragment ->
+                    if (fragment !== currentFragment && fragment is ShortVideoFragment) {
                         fragment.pausePlay()
                     }
                 }
@@ -63,7 +63,7 @@ class AllShortVideoFragment :
             // Tapping the current tab again reloads its list instead of switching pages.
             override fun onTabReselect(position: Int) {
                 // 重复点击当前 Tab 时刷新
-                val fragment = childFragmentManager.fragments[position]
+                val fragment = pageAt(position)
                 if (fragment is ShortVideoFragment) {
                     fragment.refreshList()
                 }
@@ -77,7 +77,7 @@ class AllShortVideoFragment :
      */
     override fun onPause() {
         super.onPause()
-        val currentFragment = childFragmentManager.fragments.getOrNull(mBinding.viewPager.currentItem)
+        val currentFragment = pageAt(mBinding.viewPager.currentItem)
         if (currentFragment is ShortVideoFragment) {
             currentFragment.pausePlay()
         }
@@ -85,11 +85,18 @@ class AllShortVideoFragment :
 
     override fun onResume() {
         super.onResume()
-        val currentFragment = childFragmentManager.fragments.getOrNull(mBinding.viewPager.currentItem)
+        val currentFragment = pageAt(mBinding.viewPager.currentItem)
         if (currentFragment is ShortVideoFragment) {
             currentFragment.resumePlayIfNeeded()
         }
     }
+
+    /**
+     * The page at this position, found by its list type: the child fragments need not stand in
+     * page order, nor be pages only, and before the pager's first layout there is none.
+     */
+    private fun pageAt(position: Int) =
+        childFragmentManager.fragments.firstOrNull { (it as? ShortVideoFragment)?.type == "${position + 1}" }
 
     /**
      * Index of the visible page, from 0 to 2.

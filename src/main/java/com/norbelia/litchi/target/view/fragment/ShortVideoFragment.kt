@@ -55,7 +55,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
     private var curPos = 0
     private var pausedByHost = false
 
-    private val type: String
+    val type: String
         get() = requireArguments().getString(KEY_TYPE, "1")
 
     companion object {
