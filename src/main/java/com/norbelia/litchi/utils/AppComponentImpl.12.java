@@ -380,6 +380,6 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(ActivityTcMatchmaker matchmaker) {
-        injectMatchmaker(matchmaker);
+        injectActivityTcMatchmaker(matchmaker);
     }
 }

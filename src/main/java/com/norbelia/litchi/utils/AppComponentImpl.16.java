@@ -304,7 +304,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final TcVipUserAdapter injectTcVipUserAdapter(TcVipUserAdapter instance) {
-    TcVipUserAdapterInjector.injectMembers(instance, ossSupportProvider.get());
+    TcVipUserAdapterInjector.injectOssSupport(instance, ossSupportProvider.get());
     return instance;
   }
 

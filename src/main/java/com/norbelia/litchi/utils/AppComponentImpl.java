@@ -136,11 +136,11 @@ public final class AppComponentImpl implements AppComponent {
       PresenterModule presenterModuleParam,
       ServiceModule serviceModuleParam,
       WebApiModule webApiModuleParam) {
-    // Stored before initialize runs, so the module field is already set while the providers are
-    // being set up.
+    // Stored before initProviders runs, so the module field is already set while the providers
+    // are being set up.
     this.presenterModule = presenterModuleParam;
     // Sets up the providers from the given modules
-    initialize(presenterModuleParam, serviceModuleParam, webApiModuleParam);
+    initProviders(presenterModuleParam, serviceModuleParam, webApiModuleParam);
   }
 
   /**
