@@ -12,7 +12,62 @@ import com.niubi.interfaces.support.IWxSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class MainActivityInjector implements MembersInjector<MainActivity> {
+  private final Provider<IWxSupport> wxServiceProvider;
+
+  private final Provider<IRouterManager> routerServiceProvider;
+
+  private final Provider<IPopSupport> popupServiceProvider;
+
+  private final Provider<IMainPresenter> mainPresenterProvider;
+
+  private final Provider<ILoginSupport> loginServiceProvider;
+
+  private final Provider<IInsideAppMessageSupport> insideMsgServiceProvider;
+
+  private final Provider<IImSupport> imSupportProvider;
+
+  private final Provider<IPopSupport> iPopSupportProvider;
+
+  private final Provider<IDiamondSupport> diamondServiceProvider;
+
+  private final Provider<ICheckSupport> checkServiceProvider;
+
+  public MainActivityInjector(Provider<IWxSupport> wxServiceProvider,
+      Provider<IRouterManager> routerServiceProvider, Provider<IPopSupport> popupServiceProvider,
+      Provider<IMainPresenter> mainPresenterProvider, Provider<ILoginSupport> loginServiceProvider,
+      Provider<IInsideAppMessageSupport> insideMsgServiceProvider,
+      Provider<IImSupport> imSupportProvider, Provider<IPopSupport> iPopSupportProvider,
+      Provider<IDiamondSupport> diamondServiceProvider,
+      Provider<ICheckSupport> checkServiceProvider) {
+    this.wxServiceProvider = wxServiceProvider;
+    this.routerServiceProvider = routerServiceProvider;
+    this.popupServiceProvider = popupServiceProvider;
+    this.mainPresenterProvider = mainPresenterProvider;
+    this.loginServiceProvider = loginServiceProvider;
+    this.insideMsgServiceProvider = insideMsgServiceProvider;
+    this.imSupportProvider = imSupportProvider;
+    this.iPopSupportProvider = iPopSupportProvider;
+    this.diamondServiceProvider = diamondServiceProvider;
+    this.checkServiceProvider = checkServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    injectWxService(instance, wxServiceProvider.get());
+    injectRouterService(instance, routerServiceProvider.get());
+    injectPopupService(instance, popupServiceProvider.get());
+    injectMainPresenter(instance, mainPresenterProvider.get());
+    injectLoginService(instance, loginServiceProvider.get());
+    injectInsideMsgService(instance, insideMsgServiceProvider.get());
+    injectImSupport(instance, imSupportProvider.get());
+    injectPopSupport(instance, iPopSupportProvider.get());
+    injectDiamondService(instance, diamondServiceProvider.get());
+    injectCheckService(instance, checkServiceProvider.get());
+  }
+
   public static void injectWxService(MainActivity instance, IWxSupport wxService) {
     instance.wxService = wxService;
   }

@@ -8,11 +8,44 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * One setter per ExcellentFragment field; each stores its value unchecked, so null overwrites an
  * earlier value.
  */
 public final class ExcellentFragmentInjector implements MembersInjector<ExcellentFragment> {
+  private final Provider<ICheckSupport> checkServiceProvider;
+
+  private final Provider<IConversationDbSupport> conversationDbServiceProvider;
+
+  private final Provider<IRecommendPresenter> recommendPresenterProvider;
+
+  private final Provider<ILoginSupport> loginServiceProvider;
+
+  private final Provider<IRouterManager> routerServiceProvider;
+
+  public ExcellentFragmentInjector(Provider<ICheckSupport> checkServiceProvider,
+      Provider<IConversationDbSupport> conversationDbServiceProvider,
+      Provider<IRecommendPresenter> recommendPresenterProvider,
+      Provider<ILoginSupport> loginServiceProvider,
+      Provider<IRouterManager> routerServiceProvider) {
+    this.checkServiceProvider = checkServiceProvider;
+    this.conversationDbServiceProvider = conversationDbServiceProvider;
+    this.recommendPresenterProvider = recommendPresenterProvider;
+    this.loginServiceProvider = loginServiceProvider;
+    this.routerServiceProvider = routerServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(ExcellentFragment instance) {
+    setCheckService(instance, checkServiceProvider.get());
+    setConversationDbService(instance, conversationDbServiceProvider.get());
+    setRecommendPresenter(instance, recommendPresenterProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+    setRouterService(instance, routerServiceProvider.get());
+  }
+
   /**
    * Fields are set from this class, so they must stay visible within the package.
    */

@@ -7,6 +7,8 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Writes BothLikeFragment fields directly, so they must stay visible in this package. Unlike
  * LikeMeFragment, no IImSupport is set here.
@@ -14,6 +16,33 @@ import dagger.MembersInjector;
 public final class BothLikeFragmentInjector
   implements MembersInjector<BothLikeFragment>
 {
+  private final Provider<ICheckSupport> checkServiceProvider;
+  
+  private final Provider<ILikePresenter> likePresenterProvider;
+  
+  private final Provider<IRouterManager> routerServiceProvider;
+  
+  private final Provider<ILoginSupport> loginServiceProvider;
+  
+  public BothLikeFragmentInjector(Provider<ICheckSupport> checkServiceProvider,
+      Provider<ILikePresenter> likePresenterProvider,
+      Provider<IRouterManager> routerServiceProvider, Provider<ILoginSupport> loginServiceProvider)
+  {
+    this.checkServiceProvider = checkServiceProvider;
+    this.likePresenterProvider = likePresenterProvider;
+    this.routerServiceProvider = routerServiceProvider;
+    this.loginServiceProvider = loginServiceProvider;
+  }
+  
+  @Override
+  public void injectMembers(BothLikeFragment instance)
+  {
+    setCheckService(instance, checkServiceProvider.get());
+    setLikePresenter(instance, likePresenterProvider.get());
+    setRouterService(instance, routerServiceProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+  }
+  
   public static void setCheckService(BothLikeFragment instance, ICheckSupport checkService)
   {
     instance.checkService = checkService;

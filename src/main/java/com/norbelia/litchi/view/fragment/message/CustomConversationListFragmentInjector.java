@@ -6,6 +6,8 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Writes CustomConversationListFragment fields directly, so each field must stay non-private and
  * keep its type.
@@ -13,6 +15,28 @@ import dagger.MembersInjector;
 public final class CustomConversationListFragmentInjector
   implements MembersInjector<CustomConversationListFragment>
 {
+  private final Provider<IImSupport> imSupportProvider;
+  
+  private final Provider<ILoginSupport> loginServiceProvider;
+  
+  private final Provider<WebApi> webApiProvider;
+  
+  public CustomConversationListFragmentInjector(Provider<IImSupport> imSupportProvider,
+      Provider<ILoginSupport> loginServiceProvider, Provider<WebApi> webApiProvider)
+  {
+    this.imSupportProvider = imSupportProvider;
+    this.loginServiceProvider = loginServiceProvider;
+    this.webApiProvider = webApiProvider;
+  }
+  
+  @Override
+  public void injectMembers(CustomConversationListFragment instance)
+  {
+    setImSupport(instance, imSupportProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+    setWebApi(instance, webApiProvider.get());
+  }
+  
   public static void setImSupport(CustomConversationListFragment instance, IImSupport imSupport)
   {
     instance.imSupport = imSupport;

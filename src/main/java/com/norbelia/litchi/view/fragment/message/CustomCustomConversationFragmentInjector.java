@@ -9,14 +9,52 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Setters assign straight into CustomCustomConversationFragment, so its six target fields must
- * remain non-private and in this package. Nothing here orders the calls, and each one is
+ * remain non-private and in this package. The calls may run in any order, and each one is
  * independent.
  */
 public final class CustomCustomConversationFragmentInjector
   implements MembersInjector<CustomCustomConversationFragment>
 {
+  private final Provider<ICheckSupport> checkServiceProvider;
+  
+  private final Provider<IAppConfigSupport> iAppConfigSupportProvider;
+  
+  private final Provider<ILoginSupport> loginServiceProvider;
+  
+  private final Provider<IRouterManager> routerServiceProvider;
+  
+  private final Provider<IImSupport> imServiceProvider;
+  
+  private final Provider<IConverFragmentPresenter> presenterProvider;
+  
+  public CustomCustomConversationFragmentInjector(Provider<ICheckSupport> checkServiceProvider,
+      Provider<IAppConfigSupport> iAppConfigSupportProvider,
+      Provider<ILoginSupport> loginServiceProvider, Provider<IRouterManager> routerServiceProvider,
+      Provider<IImSupport> imServiceProvider, Provider<IConverFragmentPresenter> presenterProvider)
+  {
+    this.checkServiceProvider = checkServiceProvider;
+    this.iAppConfigSupportProvider = iAppConfigSupportProvider;
+    this.loginServiceProvider = loginServiceProvider;
+    this.routerServiceProvider = routerServiceProvider;
+    this.imServiceProvider = imServiceProvider;
+    this.presenterProvider = presenterProvider;
+  }
+  
+  @Override
+  public void injectMembers(CustomCustomConversationFragment instance)
+  {
+    setCheckService(instance, checkServiceProvider.get());
+    setIAppConfigSupport(instance, iAppConfigSupportProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+    setRouterService(instance, routerServiceProvider.get());
+    setImService(instance, imServiceProvider.get());
+    setPresenter(instance, presenterProvider.get());
+  }
+  
   public static void setCheckService(CustomCustomConversationFragment instance, ICheckSupport checkService)
   {
     instance.checkService = checkService;

@@ -9,6 +9,8 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write HomeMessageFragment's fields in place, so those fields must stay
  * non-private in this package. The calls are independent and may run in any order.
@@ -16,6 +18,42 @@ import dagger.MembersInjector;
 public final class HomeMessageFragmentInjector
   implements MembersInjector<HomeMessageFragment>
 {
+  private final Provider<ICheckSupport> checkServiceProvider;
+  
+  private final Provider<IAppConfigSupport> iAppConfigSupportProvider;
+  
+  private final Provider<ILoginSupport> loginServiceProvider;
+  
+  private final Provider<IRouterManager> routerServiceProvider;
+  
+  private final Provider<IImSupport> imServiceProvider;
+  
+  private final Provider<IMsgFriPresenter> msgFriPresenterProvider;
+  
+  public HomeMessageFragmentInjector(Provider<ICheckSupport> checkServiceProvider,
+      Provider<IAppConfigSupport> iAppConfigSupportProvider,
+      Provider<ILoginSupport> loginServiceProvider, Provider<IRouterManager> routerServiceProvider,
+      Provider<IImSupport> imServiceProvider, Provider<IMsgFriPresenter> msgFriPresenterProvider)
+  {
+    this.checkServiceProvider = checkServiceProvider;
+    this.iAppConfigSupportProvider = iAppConfigSupportProvider;
+    this.loginServiceProvider = loginServiceProvider;
+    this.routerServiceProvider = routerServiceProvider;
+    this.imServiceProvider = imServiceProvider;
+    this.msgFriPresenterProvider = msgFriPresenterProvider;
+  }
+  
+  @Override
+  public void injectMembers(HomeMessageFragment instance)
+  {
+    setCheckService(instance, checkServiceProvider.get());
+    setIAppConfigSupport(instance, iAppConfigSupportProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+    setRouterService(instance, routerServiceProvider.get());
+    setImService(instance, imServiceProvider.get());
+    setMsgFriPresenter(instance, msgFriPresenterProvider.get());
+  }
+  
   public static void setCheckService(HomeMessageFragment instance, ICheckSupport checkService)
   {
     instance.checkService = checkService;

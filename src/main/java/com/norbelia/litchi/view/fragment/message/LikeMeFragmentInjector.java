@@ -8,6 +8,8 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Assigns LikeMeFragment fields directly, one setter per field, so they must stay non-private in
  * this package.
@@ -15,6 +17,38 @@ import dagger.MembersInjector;
 public final class LikeMeFragmentInjector
   implements MembersInjector<LikeMeFragment>
 {
+  private final Provider<ICheckSupport> checkServiceProvider;
+  
+  private final Provider<IImSupport> imServiceProvider;
+  
+  private final Provider<ILoginSupport> loginServiceProvider;
+  
+  private final Provider<ILikePresenter> likePresenterProvider;
+  
+  private final Provider<IRouterManager> routerServiceProvider;
+  
+  public LikeMeFragmentInjector(Provider<ICheckSupport> checkServiceProvider,
+      Provider<IImSupport> imServiceProvider, Provider<ILoginSupport> loginServiceProvider,
+      Provider<ILikePresenter> likePresenterProvider,
+      Provider<IRouterManager> routerServiceProvider)
+  {
+    this.checkServiceProvider = checkServiceProvider;
+    this.imServiceProvider = imServiceProvider;
+    this.loginServiceProvider = loginServiceProvider;
+    this.likePresenterProvider = likePresenterProvider;
+    this.routerServiceProvider = routerServiceProvider;
+  }
+  
+  @Override
+  public void injectMembers(LikeMeFragment instance)
+  {
+    setCheckService(instance, checkServiceProvider.get());
+    setImService(instance, imServiceProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+    setLikePresenter(instance, likePresenterProvider.get());
+    setRouterService(instance, routerServiceProvider.get());
+  }
+  
   public static void setCheckService(LikeMeFragment instance, ICheckSupport checkService)
   {
     instance.checkService = checkService;

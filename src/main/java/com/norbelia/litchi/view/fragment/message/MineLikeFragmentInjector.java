@@ -7,6 +7,8 @@ import com.niubi.interfaces.support.ILoginSupport;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write MineLikeFragment's fields directly, so those fields must stay visible
  * within this package. Renaming one breaks this class.
@@ -14,6 +16,33 @@ import dagger.MembersInjector;
 public final class MineLikeFragmentInjector
   implements MembersInjector<MineLikeFragment>
 {
+  private final Provider<ICheckSupport> checkServiceProvider;
+  
+  private final Provider<ILikePresenter> likePresenterProvider;
+  
+  private final Provider<IRouterManager> routerServiceProvider;
+  
+  private final Provider<ILoginSupport> loginServiceProvider;
+  
+  public MineLikeFragmentInjector(Provider<ICheckSupport> checkServiceProvider,
+      Provider<ILikePresenter> likePresenterProvider,
+      Provider<IRouterManager> routerServiceProvider, Provider<ILoginSupport> loginServiceProvider)
+  {
+    this.checkServiceProvider = checkServiceProvider;
+    this.likePresenterProvider = likePresenterProvider;
+    this.routerServiceProvider = routerServiceProvider;
+    this.loginServiceProvider = loginServiceProvider;
+  }
+  
+  @Override
+  public void injectMembers(MineLikeFragment instance)
+  {
+    setCheckService(instance, checkServiceProvider.get());
+    setLikePresenter(instance, likePresenterProvider.get());
+    setRouterService(instance, routerServiceProvider.get());
+    setLoginService(instance, loginServiceProvider.get());
+  }
+  
   public static void setCheckService(MineLikeFragment instance, ICheckSupport checkService)
   {
     instance.checkService = checkService;
