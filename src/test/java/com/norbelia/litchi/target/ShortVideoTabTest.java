@@ -213,8 +213,10 @@ public class ShortVideoTabTest {
         View srl = page(0).requireView().findViewById(R.id.srl);
         long t = SystemClock.uptimeMillis();
         srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 200, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 300, 0));
+        for (int y = 100; y <= 400; y += 100) {
+            srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 5 * y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 2500, MotionEvent.ACTION_UP, 50, 400, 0));
         TestHost.settle();
         assertEquals("点赞(5)", text(item(0, 0), R.id.tv_like));
     }

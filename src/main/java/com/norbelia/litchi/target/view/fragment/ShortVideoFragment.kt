@@ -17,7 +17,7 @@ import com.niubi.interfaces.support.IOssSupport
 import com.norbelia.litchi.databinding.FragmentShortVideoBinding
 import com.norbelia.litchi.target.adapter.VideoRecyclerViewAdapter
 import com.norbelia.litchi.target.model.ShortVideoViewModel
-import rarm0k0ickckc00k0tcccz_K6_1P7Aebut_jykc.foxxzk0ik
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import javax.inject.Inject
 
 /**
@@ -80,7 +80,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
     }
 
     override fun initViewListener() {
-        mBinding.refreshLayout.lzIaaIzzazlllalaIzIzzaaazazzz { _: foxxzk0ik -> refreshList() }
+        mBinding.refreshLayout.setOnRefreshListener { _: RefreshLayout -> refreshList() }
         // When the list comes to rest on another item, that item plays and its call button shakes.
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -100,7 +100,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
 
     override fun initObserver() {
         mViewModel.videos.observe(viewLifecycleOwner) { list ->
-            mBinding.refreshLayout.siovktnn()
+            mBinding.refreshLayout.finishRefresh()
             videos.clear()
             videos.addAll(list)
             curPos = 0
@@ -109,7 +109,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
             mBinding.linearLayout.visibility = if (videos.isEmpty()) View.VISIBLE else View.GONE
         }
         mViewModel.error.observe(viewLifecycleOwner) { message ->
-            mBinding.refreshLayout.siovktnn()
+            mBinding.refreshLayout.finishRefresh()
             ToastUtils.lzazl().soum0zczi0z(message)
         }
     }

@@ -42,6 +42,7 @@ import com.niubi.interfaces.support.INotificationSupport
 import com.niubi.interfaces.support.IPopSupport
 import com.niubi.interfaces.view.IMineFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.sunfusheng.marqueeview.MarqueeView
 import com.norbelia.litchi.adapter.HomeBannerAdapter
 import com.norbelia.litchi.target.adapter.SignInSmallAdapter
@@ -58,8 +59,6 @@ import javax.inject.Inject
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger
-
-import rarm0k0ickckc00k0tcccz_K6_1P7Aebut_jykc.foxxzk0ik
 
 import zllIl.IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI
 
@@ -464,8 +463,8 @@ open class MineFragment :
         }
 
         // A pull refresh reloads the client, withdraw info and certification status. onInfoUpdated
-        // later calls srl_mine.siovktnn() on the same layout.
-        srl_mine.lzIaaIzzazlllalaIzIzzaaazazzz { _: foxxzk0ik ->
+        // later calls srl_mine.finishRefresh() on the same layout.
+        srl_mine.setOnRefreshListener { _: RefreshLayout ->
             minePresenter.refreshClient()
             minePresenter.requestWithdraw()
             minePresenter.getCertifyStatus()
@@ -689,7 +688,7 @@ open class MineFragment :
     override fun onInfoUpdated() {
         // Runs after each client refresh and after the fans or visitor rows are opened, and
         // redraws every counter.
-        srl_mine.siovktnn()
+        srl_mine.finishRefresh()
         val client = minePresenter.getClient()
         tv_nickname.text = client.getNickname()
 
