@@ -25,7 +25,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout clFooter;
 
   @NonNull
   public final TextView headerText;
@@ -34,13 +34,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final TextView footerText;
 
   @NonNull
-  public final DrawableTextView drawableTextView;
+  public final DrawableTextView dtvSearch;
 
   @NonNull
   public final ViewPager viewPager;
@@ -50,17 +50,17 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * position. Reordering either side swaps views or fails a cast.
    */
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner, ConstraintLayout constraintLayout, TextView headerText,
-      SlidingTabLayout tabLayout, RelativeLayout relativeLayout, TextView footerText,
-      DrawableTextView drawableTextView, ViewPager viewPager) {
+      Banner banner, ConstraintLayout clFooter, TextView headerText,
+      SlidingTabLayout tabLayout, RelativeLayout toolbar, TextView footerText,
+      DrawableTextView dtvSearch, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.constraintLayout = constraintLayout;
+    this.clFooter = clFooter;
     this.headerText = headerText;
     this.tabLayout = tabLayout;
-    this.relativeLayout = relativeLayout;
+    this.toolbar = toolbar;
     this.footerText = footerText;
-    this.drawableTextView = drawableTextView;
+    this.dtvSearch = dtvSearch;
     this.viewPager = viewPager;
   }
 

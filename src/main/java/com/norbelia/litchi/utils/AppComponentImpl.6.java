@@ -257,7 +257,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final BigPackageDialog injectBigPackageDialog(BigPackageDialog instance) {
     com.norbelia.litchi.target.view.dialog.BigPackageDialogInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    com.norbelia.litchi.target.view.dialog.BigPackageDialogInjector.injectAppConfigService(instance, appConfigSupportProvider.get());
+    com.norbelia.litchi.target.view.dialog.BigPackageDialogInjector.injectIAppConfigSupport(instance, appConfigSupportProvider.get());
     com.norbelia.litchi.target.view.dialog.BigPackageDialogInjector.injectWxService(instance, wxSupportProvider.get());
     com.norbelia.litchi.target.view.dialog.BigPackageDialogInjector.injectAlipayService(instance, alipaySupportProvider.get());
     // The pay presenter is created partway through the sequence. If it throws, the router service

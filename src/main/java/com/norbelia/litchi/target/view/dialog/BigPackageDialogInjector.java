@@ -56,7 +56,7 @@ public final class BigPackageDialogInjector implements MembersInjector<BigPackag
     injectAlipayService(instance, alipayServiceProvider.get());
     injectWxService(instance, wxServiceProvider.get());
     injectLoginSupport(instance, loginSupportProvider.get());
-    injectAppConfigService(instance, iAppConfigSupportProvider.get());
+    injectIAppConfigSupport(instance, iAppConfigSupportProvider.get());
     injectRouterService(instance, routerServiceProvider.get());
   }
 
@@ -76,11 +76,7 @@ public final class BigPackageDialogInjector implements MembersInjector<BigPackag
     instance.loginSupport = loginSupport;
   }
 
-  /**
-   * The field written here is iAppConfigSupport, even though the method name says
-   * AppConfigService.
-   */
-  public static void injectAppConfigService(BigPackageDialog instance,
+  public static void injectIAppConfigSupport(BigPackageDialog instance,
       IAppConfigSupport iAppConfigSupport) {
     instance.iAppConfigSupport = iAppConfigSupport;
   }

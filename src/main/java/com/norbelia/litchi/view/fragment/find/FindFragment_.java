@@ -21,16 +21,16 @@ public final class FindFragment_ extends FindFragment implements HasViews {
     public void onCreate(Bundle bundle) {
         // Listeners registered during super.onCreate attach to this fragment's notifier; the
         // previous notifier is restored afterwards.
-        OnViewChangedNotifier replaceNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
         injectFragmentArguments(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(replaceNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i) {
+    public <T extends View> T internalFindViewById(int id) {
         View view = this.rootView;
-        return view == null ? null : view.findViewById(i);
+        return view == null ? null : view.findViewById(id);
     }
 
     @Override

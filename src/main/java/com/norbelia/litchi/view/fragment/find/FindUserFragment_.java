@@ -21,16 +21,16 @@ public final class FindUserFragment_ extends FindUserFragment implements HasView
     public void onCreate(Bundle bundle) {
         // This fragment's notifier is current only while super.onCreate runs, so listeners
         // registered there land on it; the prior one is put back.
-        OnViewChangedNotifier replaceNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
         injectFragmentArguments(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(replaceNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i) {
+    public <T extends View> T internalFindViewById(int id) {
         View view = this.rootView;
-        return view == null ? null : view.findViewById(i);
+        return view == null ? null : view.findViewById(id);
     }
 
     @Override

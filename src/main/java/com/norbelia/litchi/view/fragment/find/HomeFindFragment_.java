@@ -21,16 +21,16 @@ public final class HomeFindFragment_ extends HomeFindFragment implements HasView
     public void onCreate(Bundle bundle) {
         // Swaps in this fragment's notifier for the duration of super.onCreate and restores the
         // previous one, so registrations stay with this instance.
-        OnViewChangedNotifier replaceNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
         injectFragmentArguments(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(replaceNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i) {
+    public <T extends View> T internalFindViewById(int id) {
         View view = this.rootView;
-        return view == null ? null : view.findViewById(i);
+        return view == null ? null : view.findViewById(id);
     }
 
     @Override

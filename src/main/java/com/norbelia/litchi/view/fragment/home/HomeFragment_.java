@@ -21,16 +21,16 @@ public final class HomeFragment_ extends HomeFragment implements HasViews {
     public void onCreate(Bundle bundle) {
         // Listeners registered in super.onCreate go to this fragment's notifier, and the outer
         // notifier is restored afterwards so nesting does not mix them.
-        OnViewChangedNotifier replaceNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.viewChangedNotifier);
         injectFragmentArguments(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(replaceNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i) {
+    public <T extends View> T internalFindViewById(int id) {
         View view = this.rootView;
-        return view == null ? null : view.findViewById(i);
+        return view == null ? null : view.findViewById(id);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class MineLikeFragment_
   }
   
   // This fragment has no arguments to inject.
-  public final void injectFragmentArguments(Bundle aaArgs_) {}
+  public final void injectFragmentArguments(Bundle bundle) {}
   
   @Override
   public <T extends View> T internalFindViewById(int id)
