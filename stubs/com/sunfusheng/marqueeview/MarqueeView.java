@@ -19,7 +19,7 @@ public class MarqueeView extends ViewFlipper {
     }
 
     /** Shows the messages, starting with the first. */
-    public void lzazl(List<? extends CharSequence> messages) {
+    public void startWithList(List<? extends CharSequence> messages) {
         stopFlipping();
         removeAllViews();
         for (CharSequence message : messages) {

@@ -41,7 +41,7 @@ public interface IOpenID extends android.os.IInterface
                 return mRemote;
             }
 
-            public java.lang.String getOpenId(java.lang.String s, java.lang.String str,String t) throws android.os.RemoteException
+            public java.lang.String getOpenId(java.lang.String packageName, java.lang.String signature,String type) throws android.os.RemoteException
             {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
@@ -49,9 +49,9 @@ public interface IOpenID extends android.os.IInterface
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     // The remote side reads the three strings in this order.
-                    _data.writeString(s);
-                    _data.writeString(str);
-                    _data.writeString(t);
+                    _data.writeString(packageName);
+                    _data.writeString(signature);
+                    _data.writeString(type);
                     mRemote.transact(Stub.TRANSACTION_getOpenId, _data, _reply, 0);
                     // Rethrows any exception reported by the remote before the result is read.
                     _reply.readException();

@@ -6,6 +6,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPStaticUtils;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -13,6 +16,7 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 import stubserver.StubSignIn;
@@ -24,6 +28,8 @@ public final class TestHost {
 
     /** Starts the stand-in server and signs in as that account. */
     public static StubServer serverSignedInAs(String account) throws IOException {
+        // utilcode keeps the preferences of the first test's app; each test starts them empty
+        SPStaticUtils.clear();
         StubServer server = StubServer.start();
         StubSignIn.signIn(RuntimeEnvironment.getApplication(), server, account);
         return server;
@@ -36,6 +42,15 @@ public final class TestHost {
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The latest toast's text, also when it shows it in a view of its own (utilcode's toasts). */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     public static void screenshot(View root, String file) throws IOException {

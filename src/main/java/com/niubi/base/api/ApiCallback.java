@@ -2,7 +2,7 @@ package com.niubi.base.api;
 
 import com.niubi.interfaces.entities.base.BaseResponseEntity;
 
-import draleTro.ResultCallback;
+import callback.ResultCallback;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -1,6 +1,6 @@
 package com.niubi.interfaces.support;
 
-import draleTro.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Actions on other users' posts. A like or unlike answers with the video's like count as the

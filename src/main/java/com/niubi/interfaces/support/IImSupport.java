@@ -2,7 +2,7 @@ package com.niubi.interfaces.support;
 
 import android.content.Context;
 
-import draleTro.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Messaging: greeting a user (the server then counts the chat as open), and opening the chat or

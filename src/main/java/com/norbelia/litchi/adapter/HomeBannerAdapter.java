@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import zllIl.ImageLoader;
+import imageloader.ImageLoader;
 
 /** The Mine tab's banner: each advert's picture with its title. */
 public class HomeBannerAdapter extends BannerAdapter<AdsEntity, HomeBannerAdapter.Holder> {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norbelia.litchi.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -20,10 +21,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentShortVideoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivStart;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llNothing;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -32,21 +33,21 @@ public abstract class FragmentShortVideoBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvNothing;
 
   /**
    * Views arrive by position from the subclass. Changing this order without changing its call
    * swaps fields or fails a cast.
    */
   public FragmentShortVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, LinearLayout linearLayout, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, TextView textView) {
+      ImageView ivStart, LinearLayout llNothing, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, TextView tvNothing) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
+    this.ivStart = ivStart;
+    this.llNothing = llNothing;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.textView = textView;
+    this.tvNothing = tvNothing;
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class FragmentShortVideoBinding extends ViewDataBinding {
   public static FragmentShortVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate and bind paths must use this same layout id.
-    return ViewDataBinding.inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_short_video, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +77,7 @@ public abstract class FragmentShortVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached and its root layout params are not
     // resolved against a container.
-    return ViewDataBinding.inflateInternal(inflater, 2131558662, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_short_video, null, false, component);
   }
 
   public static FragmentShortVideoBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentShortVideoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShortVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for the root view of this layout.
-    return (FragmentShortVideoBinding)bind(component, view, 2131558662);
+    return (FragmentShortVideoBinding)bind(component, view, R.layout.fragment_short_video);
   }
 }

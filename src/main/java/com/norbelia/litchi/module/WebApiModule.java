@@ -14,10 +14,10 @@ import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
+import deserializer.ResponseDeserializer;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import syteTia.ResponseDeserializer;
 
 /**
  * The app server's WebApi: each request carries the session token; answers are handed on on the

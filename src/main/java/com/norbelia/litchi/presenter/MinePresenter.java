@@ -13,7 +13,7 @@ import java.util.Collections;
 
 import javax.inject.Inject;
 
-import draleTro.ResultCallback;
+import callback.ResultCallback;
 import retrofit2.Call;
 
 /**

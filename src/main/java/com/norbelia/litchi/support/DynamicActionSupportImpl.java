@@ -6,7 +6,7 @@ import com.niubi.interfaces.support.IDynamicActionSupport;
 
 import javax.inject.Inject;
 
-import draleTro.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Likes and unlikes through the server, which answers with the new like count.

@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import javax.inject.Inject;
 
-import draleTro.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Greets through the server; the chat and the video call are screens routed to with the other

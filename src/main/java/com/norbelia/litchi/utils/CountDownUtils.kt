@@ -16,10 +16,10 @@ object CountDownUtils {
      */
     fun convertSeconds(seconds: Long): String {
         // 去掉整小时后剩余的秒数
-        val hoursPart = seconds % (60 * 60)
+        val secondsInHour = seconds % (60 * 60)
 
         // 提取分钟
-        val mins = (hoursPart / 60) % 60
+        val mins = (secondsInHour / 60) % 60
         val secs = seconds % 60
 
         return if (mins > 0) {

@@ -41,9 +41,7 @@ public class CryptoUtils {
             byte[] plainBytes = plainText.getBytes(StandardCharsets.UTF_8);
             byte[] encryptedBytes = cipher.doFinal(plainBytes);
 
-            String cipherHex = bytesToHex(encryptedBytes);
-
-            return cipherHex;
+            return bytesToHex(encryptedBytes);
         }catch (Exception e) {
             e.printStackTrace();
         }

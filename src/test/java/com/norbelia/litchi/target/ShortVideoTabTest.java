@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -88,7 +87,9 @@ public class ShortVideoTabTest {
     }
 
     private void clickTab(int index) throws Exception {
-        ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(index).performClick();
+        // the tab strip scrolls one row of tabs
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(0);
+        tabs.getChildAt(index).performClick();
         TestHost.settle();
     }
 
@@ -158,7 +159,7 @@ public class ShortVideoTabTest {
         open("male");
         server.data().getAsJsonArray("videos").remove(video("v1"));
         click(item(0, 0), R.id.ll_like);
-        assertEquals("视频不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("视频不存在", TestHost.toastText());
         assertEquals("点赞(12)", text(item(0, 0), R.id.tv_like));
     }
 

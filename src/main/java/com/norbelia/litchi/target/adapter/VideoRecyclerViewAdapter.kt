@@ -18,7 +18,7 @@ import io.rong.callkit.R
 
 import javax.inject.Inject
 
-import zllIl.ImageLoader
+import imageloader.ImageLoader
 
 class VideoRecyclerViewAdapter(
     private val videos: MutableList<HomeShortVideoItemEntity>?, val type: String = "1"
@@ -63,8 +63,7 @@ class VideoRecyclerViewAdapter(
         // holder.mPosition is the last position passed to the full bind, not a live adapter
         // position. Only the item bound at position 0 starts shaking when attached.
         if (videos != null && videos.get(holder.mPosition) != null) {
-            val adapterPosition = holder.mPosition
-            if (adapterPosition == 0) {
+            if (holder.mPosition == 0) {
                 holder.startShakeAnimation()
             }
         }
@@ -85,13 +84,13 @@ class VideoRecyclerViewAdapter(
         payloads.forEach {
             when {
                 it == "playController" -> {
-                    if (shortVideoEntity.isPausePlay) holder.ivStart!!.visibility =
-                        View.VISIBLE else holder.ivStart!!.visibility =
+                    if (shortVideoEntity.isPausePlay) holder.ivStart.visibility =
+                        View.VISIBLE else holder.ivStart.visibility =
                         View.GONE
                 }
                 it == "greetController" -> {
-                    holder.ivGreet?.isSelected = shortVideoEntity.hasChat
-                    holder.tvGreet?.text = if (shortVideoEntity.hasChat) "去私聊" else "去私聊"
+                    holder.ivGreet.isSelected = shortVideoEntity.hasChat
+                    holder.tvGreet.text = if (shortVideoEntity.hasChat) "去私聊" else "去私聊"
                     // The listener captures shortVideoEntity and checks hasChat when clicked. It
                     // is reinstalled here so the captured entity matches the greet state that was
                     // just refreshed.
@@ -110,8 +109,8 @@ class VideoRecyclerViewAdapter(
                     }
                 }
                 it == "likeController" -> {
-                    holder.ivLike?.isSelected = shortVideoEntity.isLike
-                    holder.tvLike?.text = if (shortVideoEntity.isLike) {
+                    holder.ivLike.isSelected = shortVideoEntity.isLike
+                    holder.tvLike.text = if (shortVideoEntity.isLike) {
                         "已点赞(${shortVideoEntity.likeCount})"
                     } else {
                         "点赞(${shortVideoEntity.likeCount})"
@@ -162,8 +161,8 @@ class VideoRecyclerViewAdapter(
         holder.ivHeader.setOnClickListener {
             onVideoClickListener?.onAvatarClick(holder.mPosition, videos[holder.mPosition])
         }
-        holder.ivGreet?.isSelected = shortVideoEntity.hasChat
-        holder.tvGreet?.text = if (shortVideoEntity.hasChat) "去私聊" else "去私聊"
+        holder.ivGreet.isSelected = shortVideoEntity.hasChat
+        holder.tvGreet.text = if (shortVideoEntity.hasChat) "去私聊" else "去私聊"
         holder.llGreet.setOnClickListener {
             if (shortVideoEntity.hasChat) {
                 onVideoClickListener?.onChat(
@@ -177,8 +176,8 @@ class VideoRecyclerViewAdapter(
                 )
             }
         }
-        holder.ivLike?.isSelected = shortVideoEntity.isLike
-        holder.tvLike?.text = if (shortVideoEntity.isLike) {
+        holder.ivLike.isSelected = shortVideoEntity.isLike
+        holder.tvLike.text = if (shortVideoEntity.isLike) {
             "已点赞(${shortVideoEntity.likeCount})"
         } else {
             "点赞(${shortVideoEntity.likeCount})"
@@ -202,7 +201,7 @@ class VideoRecyclerViewAdapter(
         holder.ll_call_video.setOnClickListener {
             onVideoClickListener?.onCallVideo(holder.mPosition, videos[holder.mPosition])
         }
-        holder.view_click?.setOnClickListener {
+        holder.view_click.setOnClickListener {
             onVideoClickListener?.onItemClick(
                 holder.mPosition,
                 videos[holder.mPosition]

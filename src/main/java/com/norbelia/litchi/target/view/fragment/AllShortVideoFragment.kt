@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.destinytech.base_library.base.view.BaseMVVMFragment
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.norbelia.litchi.databinding.FragmentAllShortVideoBinding
 import com.norbelia.litchi.target.model.ShortVideoViewModel
-import tablayout.TabSelectListener
 
 class AllShortVideoFragment :
     BaseMVVMFragment<FragmentAllShortVideoBinding, ShortVideoViewModel>() {
@@ -58,7 +58,7 @@ class AllShortVideoFragment :
 
         // 绑定 TabLayout
         mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, mTitles)
-        mBinding.slidingTabLayout.setOnTabSelectListener(object : TabSelectListener {
+        mBinding.slidingTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {}
             // Tapping the current tab again reloads its list instead of switching pages.
             override fun onTabReselect(position: Int) {

@@ -106,11 +106,11 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
             curPos = 0
             pausedByHost = false
             adapter.notifyDataSetChanged()
-            mBinding.linearLayout.visibility = if (videos.isEmpty()) View.VISIBLE else View.GONE
+            mBinding.llNothing.visibility = if (videos.isEmpty()) View.VISIBLE else View.GONE
         }
         mViewModel.error.observe(viewLifecycleOwner) { message ->
             mBinding.refreshLayout.finishRefresh()
-            ToastUtils.lzazl().soum0zczi0z(message)
+            ToastUtils.getDefaultMaker().show(message)
         }
     }
 
@@ -168,7 +168,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
                 adapter.notifyItemChanged(pos, "greetController")
                 context?.let { imService.startChat(it, shortVideoEntity.userId) }
             } else {
-                ToastUtils.lzazl().soum0zczi0z(message)
+                ToastUtils.getDefaultMaker().show(message)
             }
         }
     }
@@ -194,7 +194,7 @@ class ShortVideoFragment : BaseMVVMFragment<FragmentShortVideoBinding, ShortVide
             item.likeCount = count
             adapter.notifyItemChanged(pos, "likeController")
         } else {
-            ToastUtils.lzazl().soum0zczi0z(message)
+            ToastUtils.getDefaultMaker().show(message)
         }
     }
 

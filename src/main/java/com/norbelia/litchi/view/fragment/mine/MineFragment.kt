@@ -14,17 +14,16 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.Ka_cVfh_3
+import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.niubi.base.mvp.fragment.BaseTabFragment
-import com.niubi.base.utils.lazalI
+import com.niubi.base.utils.FastClickUtils
 import com.niubi.interfaces.entities.AdsEntity
 import com.niubi.interfaces.entities.AvatarFrameEntity
 import com.niubi.interfaces.entities.CertifyStatusEntity
@@ -52,6 +51,7 @@ import com.norbelia.litchi.target.model.SuperValueViewModel
 import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 
+import imageloader.TransformImageLoader
 import io.rong.callkit.R
 
 import javax.inject.Inject
@@ -59,8 +59,6 @@ import javax.inject.Inject
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger
-
-import zllIl.IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI
 
 @EFragment
 open class MineFragment :
@@ -93,7 +91,7 @@ open class MineFragment :
     //item views
     //重写此方法为MineFragment指定布局
     override fun getLayoutId(): Int {
-        return 2131558655
+        return R.layout.fragment_mine
     }
 
     override fun getLogTag(): String {
@@ -177,7 +175,7 @@ open class MineFragment :
     private var isVideo = false
 
     // 定时计数
-    var goumai = 0
+    var tickCount = 0
 
     //adapter
     private val signInSmallAdapter: SignInSmallAdapter by lazy{
@@ -199,14 +197,14 @@ open class MineFragment :
     //定时任务
     private val timeTask: Runnable = object : Runnable {
         override fun run() {
-            // Each run bumps goumai and posts itself again one second later while goumai is at
+            // Each run bumps tickCount and posts itself again one second later while tickCount is at
             // most 1. From 0 that gives two runs about 1000 ms apart. The second run sees 2,
             // resets the count to 0 and removes any pending post.
-            goumai++
-            if (goumai <= 1) {
+            tickCount++
+            if (tickCount <= 1) {
                 mHandler.postDelayed(this, 1000)
             } else {
-                goumai = 0
+                tickCount = 0
                 stopPlay()
             }
         }
@@ -283,7 +281,7 @@ open class MineFragment :
             routerService.routeToPath(context,"ui/list/mine_fabs")
             // Passes the current liked count under "like_me_number", the key onInfoUpdated
             // compares against. Calling onInfoUpdated right after hides the fans dot at once.
-            Ka_cVfh_3.siovktnn(
+            SPStaticUtils.put(
                 "like_me_number",
                 loginService.getClient().getBeLiked_amount()
             )
@@ -300,7 +298,7 @@ open class MineFragment :
             routerService.routeToPath(context,"ui/list/checked_me")
             // Passes the current looked count under "belooked_amount", then redraws so the visitor
             // dot clears.
-            Ka_cVfh_3.siovktnn(
+            SPStaticUtils.put(
                 "belooked_amount",
                 loginService.getClient().getBeLooked_amount()
             )
@@ -349,9 +347,7 @@ open class MineFragment :
             SignInItemEntity.defaultList
         )
         cl_sign_in.setOnClickListener {
-            val fragmentManager: FragmentManager =
-                requireActivity().supportFragmentManager
-            ARouteManager.openSignIn(fragmentManager)
+            ARouteManager.openSignIn(requireActivity().supportFragmentManager)
         }
 
         tv_open_vip.setOnClickListener{
@@ -366,10 +362,10 @@ open class MineFragment :
                 routerService.routeToPath(context, "ui/info/certify", mapOf("hideLogout" to true))
             }
         }
-        // When lazalI.qioxzztnin(1000) returns true the click is dropped. Nothing is opened and
-        // nothing is recorded.
+        // When FastClickUtils.isFastClick(1000) returns true the click is dropped. Nothing is opened
+        // and nothing is recorded.
         rl_invite_friend.setOnClickListener{
-            if (lazalI.qioxzztnin(1000)) {
+            if (FastClickUtils.isFastClick(1000)) {
                 return@setOnClickListener
             }
             routerService.routeToPath(
@@ -377,7 +373,7 @@ open class MineFragment :
                 "/ui/webview",
                 mapOf("type" to 1, "title" to "", "url" to invitationUrl)
             )
-            Ka_cVfh_3.R9Z2jt("invitation_profit", "1")
+            SPStaticUtils.put("invitation_profit", "1")
         }
 
         dtv_mine_auth.setOnClickListener {
@@ -387,7 +383,7 @@ open class MineFragment :
         // Clears "is_show_coupon_tishi" before opening the coupon list. rl_mine_coupon does the
         // same.
         dtv_mine_coupon.setOnClickListener {
-            Ka_cVfh_3.azaIIlaIlzllllzzaIzzalaazIzzlzaIlIIzIlaazzaa(
+            SPStaticUtils.put(
                 "is_show_coupon_tishi",
                 false
             )
@@ -420,7 +416,7 @@ open class MineFragment :
         }
 
         this.rl_mine_coupon.setOnClickListener {
-            Ka_cVfh_3.azaIIlaIlzllllzzaIzzalaazIzzlzaIlIIzIlaazzaa(
+            SPStaticUtils.put(
                 "is_show_coupon_tishi",
                 false
             )
@@ -435,7 +431,7 @@ open class MineFragment :
             routerService.routeToPath(activity,"ui/mine/who_look_me")
             // Writes the same "belooked_amount" key as the visitor row but does not call
             // onInfoUpdated. The dot here changes on the next redraw.
-            Ka_cVfh_3.siovktnn("belooked_amount",loginService.getClient().getBeLooked_amount())
+            SPStaticUtils.put("belooked_amount",loginService.getClient().getBeLooked_amount())
         }
 
         rl_mission_reward.setOnClickListener {
@@ -534,11 +530,11 @@ open class MineFragment :
     @Click(resName = ["tv_id"])
     fun onCopy() {
         // Copies the stored "mj_code" value rather than the text shown in tv_id.
-        val mj_code = Ka_cVfh_3.doujki0nzkkctczkkktnizcc0ktntkk("mj_code")
+        val mj_code = SPStaticUtils.getString("mj_code")
         val cmb = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("Label", mj_code)
         cmb.setPrimaryClip(clipData)
-        ToastUtils.lzazl().soum0zczi0z("已复制到剪切板")
+        ToastUtils.getDefaultMaker().show("已复制到剪切板")
     }
 
     /**
@@ -613,7 +609,7 @@ open class MineFragment :
         // used by the wallet row.
         if(loginService.isRealFemalePeople()){
             routerService.routeToPath(context, "ui/charge/main")
-            Ka_cVfh_3.R9Z2jt("female_my_coins", "1")
+            SPStaticUtils.put("female_my_coins", "1")
         }else{
             if (certifyStatus == null ||
                 certifyStatus!!.getReal_people() != 1
@@ -679,7 +675,7 @@ open class MineFragment :
         // hides it.
         if (success && list != null && list.isNotEmpty()) {
             mv_tip.visibility = View.VISIBLE
-            mv_tip.lzazl(list)
+            mv_tip.startWithList(list)
         } else {
             mv_tip.visibility = View.GONE
         }
@@ -695,15 +691,15 @@ open class MineFragment :
         // 用户编号
         tv_id.text = client.getAppcode()
 
-        IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI.wignnkcct()
-            .vawgickntnckizcikcktk0z0ki(
+        TransformImageLoader.instance()
+            .loadImage(
                 requireActivity(),
                 minePresenter.loadSignedAvatar(), CircleCrop(), iv_avatar
             )
 
         // Stores the app code under "mj_code", which onCopy reads back. Until this has run once,
         // the copy action has no code from this session.
-        Ka_cVfh_3.R9Z2jt("mj_code", client.getAppcode())
+        SPStaticUtils.put("mj_code", client.getAppcode())
 
         tv_followers.text = client.getLike_amount().toString()
         tv_fans.text = client.getBeLiked_amount().toString()
@@ -712,7 +708,7 @@ open class MineFragment :
         // The visitor red dot shows when the count is above zero and differs from the value stored
         // under "belooked_amount" (default 0). Example: stored 3 and now 5 shows the dot. A count
         // of 0 never shows it.
-        val beLooked = Ka_cVfh_3.IlzazazIllaIzaaIalIaIaazazlIllalalIzIlll("belooked_amount",0)
+        val beLooked = SPStaticUtils.getInt("belooked_amount",0)
         if(loginService.getClient().getBeLooked_amount() > 0
             && loginService.getClient().getBeLooked_amount() != beLooked){
             tv_visitor_point.visibility =View.VISIBLE
@@ -721,7 +717,7 @@ open class MineFragment :
         }
         // The same rule applies to the fans dot under "like_me_number". Stored 0 with a count of 4
         // shows the dot until the fans row is opened.
-        val beLiked = Ka_cVfh_3.IlzazazIllaIzaaIalIaIaazazlIllalalIzIlll("like_me_number",0)
+        val beLiked = SPStaticUtils.getInt("like_me_number",0)
         if(loginService.getClient().getBeLiked_amount() > 0
             && loginService.getClient().getBeLiked_amount() != beLiked){
             tv_fans_point.visibility =View.VISIBLE
@@ -751,8 +747,8 @@ open class MineFragment :
 
     @Click(resName = ["tv_recharge"])
     fun onRecharge() {
-        // When lazalI.R9Z2jt() returns true the recharge page is not opened.
-        if (lazalI.R9Z2jt())  return
+        // When FastClickUtils.isFastClick() returns true the recharge page is not opened.
+        if (FastClickUtils.isFastClick())  return
         routerService.routeToPath(activity, "ui/charge/main")
     }
 
@@ -866,8 +862,7 @@ open class MineFragment :
         // Sex 2 always hides the wallet row. Other users see it only once settings with the
         // withdraw switch on have arrived. The first call from initView runs before any settings,
         // so the row starts hidden.
-        val currentSex: Int = loginService.getSex()
-        if (currentSex == 2) {
+        if (loginService.getSex() == 2) {
             iv_coin_right.isSelected = true
             linear_diamonds_female.visibility = View.VISIBLE
             rl_say_hello.visibility = View.VISIBLE

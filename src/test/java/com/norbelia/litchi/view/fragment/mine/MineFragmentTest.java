@@ -28,9 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-/** The Mine tab's jobs (issue 5), each tried through the app against the stand-in server. */
+/** The Mine tab's jobs, each tried through the app against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private MineTab tab;
@@ -157,7 +156,7 @@ public class MineFragmentTest {
         for (int id : new int[] {R.id.cl_right, R.id.dtv_mine_auth, R.id.rl_mine_wallet}) {
             assertTrue(tab.clickRoutes(id, "ui/info/certify").getBooleanExtra("hideLogout", false));
         }
-        assertEquals("请进行真人认证", ShadowToast.getTextOfLatestToast());
+        assertEquals("请进行真人认证", TestHost.toastText());
         open("female");
         tab.clickRoutes(R.id.rl_say_hello, "ui/greeting/record");
         tab.clickRoutes(R.id.cl_left, "ui/income/list");
@@ -204,13 +203,13 @@ public class MineFragmentTest {
         tab.view(R.id.tv_id).performClick();
         ClipboardManager clipboard = (ClipboardManager) tab.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("MJ10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast());
+        assertEquals("已复制到剪切板", TestHost.toastText());
     }
 
     @Test
     public void aFailedSettingsCallShowsItsMessage() throws Exception {
         open("settingsdown");
-        assertEquals("设置加载失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置加载失败，请稍后再试", TestHost.toastText());
         assertFalse(tab.shown(R.id.rl_mine_wallet));
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The visitor complete-info popup (issue 7) on the first visit of the Mine tab. */
+/** The visitor complete-info popup on the first visit of the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorCompleteInfoPopupTest {
     private MineTab tab;

@@ -1,4 +1,4 @@
-package zllIl;
+package imageloader;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 
-/** The avatar loader: hands the picture on to Glide, a grey disc standing in until it loads. */
-public final class IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI {
-    private static final IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI INSTANCE =
-            new IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI();
+/** The avatar loader: hands the picture, transformed, on to Glide, a grey disc standing in until it loads. */
+public final class TransformImageLoader {
+    private static final TransformImageLoader INSTANCE =
+            new TransformImageLoader();
 
-    private IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI() {
+    private TransformImageLoader() {
     }
 
-    public static IalzlaaalIzIaIalIzalzaIaIzzazaIazazIzzlalIlazzaIzIazzlaI wignnkcct() {
+    public static TransformImageLoader instance() {
         return INSTANCE;
     }
 
     /** Loads url into imageView with transformation; does nothing once activity is finishing. */
-    public void vawgickntnckizcikcktk0z0ki(Activity activity, String url,
+    public void loadImage(Activity activity, String url,
             Transformation<Bitmap> transformation, ImageView imageView) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;

@@ -1,4 +1,4 @@
-package zllIl;
+package imageloader;
 
 import android.content.Context;
 import android.widget.ImageView;

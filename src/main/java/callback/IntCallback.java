@@ -1,4 +1,4 @@
-package draleTro;
+package callback;
 
 /**
  * Callback for a primitive int result, so no boxing occurs.

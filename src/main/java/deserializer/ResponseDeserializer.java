@@ -1,4 +1,4 @@
-package syteTia;
+package deserializer;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;

@@ -1,4 +1,4 @@
-package draleTro;
+package callback;
 
 /**
  * Like ResultCallback, adding server time and code, both as strings.

@@ -1,4 +1,4 @@
-package draleTro;
+package callback;
 
 /**
  * Single-method callback delivering one result of type T.

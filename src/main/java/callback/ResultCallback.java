@@ -1,4 +1,4 @@
-package draleTro;
+package callback;
 
 /**
  * success is a boxed Boolean, so receivers may see null.

@@ -1,4 +1,4 @@
-package syteTia;
+package deserializer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
