@@ -197,8 +197,8 @@ open class MineFragment :
     //定时任务
     private val timeTask: Runnable = object : Runnable {
         override fun run() {
-            // Each run bumps tickCount and posts itself again one second later while tickCount is at
-            // most 1. From 0 that gives two runs about 1000 ms apart. The second run sees 2,
+            // Each run bumps tickCount and posts itself again one second later while tickCount is
+            // at most 1. From 0 that gives two runs about 1000 ms apart. The second run sees 2,
             // resets the count to 0 and removes any pending post.
             tickCount++
             if (tickCount <= 1) {
